@@ -1,0 +1,44 @@
+package com.cynetro.poonam1209gne.Go_HD_21_forBGA;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.mapping.CallContext;
+
+import kawa.lib.strings;
+
+public class Screen_mob$frame3$1frame5 extends ModuleBody {
+  Object $full_item;
+  
+  final ModuleMethod lambda$Fn23 = new ModuleMethod(this, 7, null, 0);
+  
+  static Object lambda23() throws Throwable {
+    return runtime.callComponentMethod(Screen_mob.Lit76, Screen_mob.Lit35, LList.list2(runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), Screen_mob.Lit201, "deobfuscate text"), Boolean.FALSE), Screen_mob.Lit202);
+  }
+  
+  Object lambda24() throws Throwable {
+    Object fullItem = $full_item;
+    return runtime.callYailPrimitive(runtime.yail$Mnnot, 
+        LList.list1(runtime.callYailPrimitive(runtime.string$Mncontains, 
+            LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(fullItem instanceof Package
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                    runtime.getDisplayRepresentation(Screen_mob.Lit79), " is not bound in the current context"),
+                    "Unbound Variable") : fullItem, Screen_mob.Lit80), Screen_mob.Lit203, "select list item"), "Adult"), 
+            Screen_mob.Lit204, "string contains")), Screen_mob.Lit205, "not");
+  }
+  
+  public Object apply0(ModuleMethod paramModuleMethod) throws Throwable {
+    return (paramModuleMethod.selector == 7) ? lambda24() : super.apply0(paramModuleMethod);
+  }
+  
+  public int match0(ModuleMethod paramModuleMethod, CallContext paramCallContext) {
+    if (paramModuleMethod.selector == 7) {
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 0;
+      return 0;
+    } 
+    return super.match0(paramModuleMethod, paramCallContext);
+  }
+}

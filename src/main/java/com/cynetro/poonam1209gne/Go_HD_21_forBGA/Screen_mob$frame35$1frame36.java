@@ -1,0 +1,73 @@
+package com.cynetro.poonam1209gne.Go_HD_21_forBGA;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.mapping.CallContext;
+import gnu.mapping.Values;
+
+import kawa.lang.Continuation;
+import kawa.lib.strings;
+
+public class Screen_mob$frame35$1frame36 extends ModuleBody
+{
+  Continuation breakContinuation;
+  frame35 outer;
+  final ModuleMethod handleDownloadProc = new ModuleMethod(this, 45, null, 4097);
+  
+  Object handleDownloadItem(Object paramObject)
+    throws Throwable
+  {
+    Object localObject = outer.$resols_list instanceof Package
+        ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit2655), " is not bound in the current context"), "Unbound Variable")
+        : outer.$resols_list;
+    boolean unbound = paramObject instanceof Package;
+    if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(localObject, unbound
+        ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit16), " is not bound in the current context"), "Unbound Variable")
+        : paramObject), Screen_mob.Lit2656, "select list item")), Screen_mob.Lit2657, "downcase"), "download"), Screen_mob.Lit2658, "string contains") == Boolean.FALSE) {
+      return Values.empty;
+    }
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(outer.$links_list instanceof Package
+        ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit2659), " is not bound in the current context"), "Unbound Variable")
+        : outer.$links_list, unbound
+        ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit16), " is not bound in the current context"), "Unbound Variable")
+        : paramObject), Screen_mob.Lit2660, "remove list item");
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(outer.$resols_list instanceof Package
+        ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit2655), " is not bound in the current context"), "Unbound Variable")
+        : outer.$resols_list, unbound
+        ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit16), " is not bound in the current context"), "Unbound Variable")
+        : paramObject), Screen_mob.Lit2661, "remove list item");
+    outer.$New_links = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnjoin$Mnwith$Mnseparator, LList.list2(outer.$links_list instanceof Package
+        ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit2659), " is not bound in the current context"), "Unbound Variable")
+        : outer.$links_list, ","), Screen_mob.Lit2662, "join with separator");
+    outer.$New_resols = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnjoin$Mnwith$Mnseparator, LList.list2(outer.$resols_list instanceof Package
+        ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit2655), " is not bound in the current context"), "Unbound Variable")
+        : outer.$resols_list, ","), Screen_mob.Lit2663, "join with separator");
+    return breakContinuation.apply1(Boolean.FALSE);
+  }
+  
+  @Override
+  public Object apply1(ModuleMethod paramModuleMethod, Object paramObject)
+    throws Throwable
+  {
+    if (paramModuleMethod.selector == 45) {
+      return handleDownloadItem(paramObject);
+    }
+    return super.apply1(paramModuleMethod, paramObject);
+  }
+  
+  @Override
+  public int match1(ModuleMethod paramModuleMethod, Object paramObject, CallContext paramCallContext)
+  {
+    if (paramModuleMethod.selector == 45)
+    {
+      paramCallContext.value1 = paramObject;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 1;
+      return 0;
+    }
+    return super.match1(paramModuleMethod, paramObject, paramCallContext);
+  }
+}

@@ -1,0 +1,73 @@
+package com.cynetro.poonam1209gne.Go_HD_21_forBGA;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.mapping.CallContext;
+import gnu.mapping.Values;
+
+import kawa.lang.Continuation;
+import kawa.lib.strings;
+
+public class Screen_mob$frame45 extends ModuleBody {
+   Object $rows_of_Domains;
+   Object $wentTo_URL;
+   Object $input_toCheck;
+   final ModuleMethod lambda$Fn436 = new ModuleMethod(this, 64, (Object)null, 4097);
+
+   Object processRow(Object index) throws Throwable {
+      Screen_mob$frame45$1frame46 rowFrame = new Screen_mob$frame45$1frame46();
+      rowFrame.staticLink = this;
+      rowFrame.$IndexNumber = index;
+      ModuleMethod getItemMethod = runtime.yail$Mnlist$Mnget$Mnitem;
+      Object rows = this.$rows_of_Domains;
+      // A Package value marks a variable that is not bound
+      Object row = runtime.callYailPrimitive(getItemMethod, LList.list2(rows instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit3099), " is not bound in the current context"), "Unbound Variable") : rows, rowFrame.$IndexNumber instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit3100), " is not bound in the current context"), "Unbound Variable") : rowFrame.$IndexNumber), Screen_mob.Lit3101, "select list item");
+      ModuleMethod notMethod = runtime.yail$Mnnot;
+      ModuleMethod isEmptyMethod = runtime.string$Mnempty$Qu;
+      ModuleMethod trimMethod = runtime.string$Mntrim;
+      boolean rowUnbound = row instanceof Package;
+      Object result;
+      if (runtime.callYailPrimitive(notMethod, LList.list1(runtime.callYailPrimitive(isEmptyMethod, LList.list1(runtime.callYailPrimitive(trimMethod, LList.list1(rowUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit3102), " is not bound in the current context"), "Unbound Variable") : row), Screen_mob.Lit3103, "trim")), Screen_mob.Lit3104, "is text empty?")), Screen_mob.Lit3105, "not") != Boolean.FALSE) {
+         Object domains = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(rowUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit3102), " is not bound in the current context"), "Unbound Variable") : row), Screen_mob.Lit3106, "trim"), ","), Screen_mob.Lit3107, "split");
+         // The loop body leaves early through this continuation
+         Continuation breakContinuation = new Continuation(CallContext.getInstance());
+
+         try {
+            Screen_mob$frame45$1frame47 loopFrame = new Screen_mob$frame45$1frame47();
+            loopFrame.staticLink = rowFrame;
+            loopFrame.$Styail$Mnbreak$St = breakContinuation;
+            ModuleMethod loopBody = loopFrame.proc$Fn437;
+            result = runtime.yailForEach(loopFrame.proc$Fn437, domains instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit3124), " is not bound in the current context"), "Unbound Variable") : domains);
+            breakContinuation.invoked = true;
+         } catch (Throwable e) {
+            result = Continuation.handleException(e, breakContinuation);
+         }
+      } else {
+         result = Values.empty;
+      }
+
+      return result;
+   }
+
+   public int match1(ModuleMethod proc, Object value1, CallContext context) {
+      if (proc.selector == 64) {
+         context.value1 = value1;
+         context.proc = proc;
+         context.pc = 1;
+         return 0;
+      } else {
+         return super.match1(proc, value1, context);
+      }
+   }
+
+   public Object apply1(ModuleMethod method, Object arg) throws Throwable {
+      if (method.selector == 64) {
+         return this.processRow(arg);
+      } else {
+         return super.apply1(method, arg);
+      }
+   }
+}

@@ -1,0 +1,8 @@
+package com.cynetro.poonam1209gne.Go_HD_21_forBGA;
+
+import gnu.expr.ModuleBody;
+
+public class Screen_mob$frame48$1frame49 extends ModuleBody {
+   Object $IndexNumber;
+   Screen_mob$frame48 staticLink;
+}

@@ -1,0 +1,112 @@
+package com.cynetro.poonam1209gne.Go_HD_21_forBGA;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.mapping.CallContext;
+
+import kawa.lib.strings;
+
+public class Screen_mob$frame58$1frame59 extends ModuleBody
+{
+  Object row;
+  Screen_mob$frame58 outer;
+  final ModuleMethod firstNotEmptyProc = new ModuleMethod(this, 83, null, 0);
+  final ModuleMethod secondNotEmptyProc = new ModuleMethod(this, 84, null, 0);
+  final ModuleMethod thirdNotEmptyProc = new ModuleMethod(this, 85, null, 0);
+  final ModuleMethod columnIsOneProc = new ModuleMethod(this, 86, null, 0);
+  final ModuleMethod columnMatchesIndexProc = new ModuleMethod(this, 87, null, 0);
+  
+  // A Package value stands for an unbound variable and raises a runtime error.
+  Object firstNotEmpty() throws Throwable
+  {
+    ModuleMethod notProc = runtime.yail$Mnnot;
+    ModuleMethod emptyProc = runtime.string$Mnempty$Qu;
+    ModuleMethod trimProc = runtime.string$Mntrim;
+    ModuleMethod getItemProc = runtime.yail$Mnlist$Mnget$Mnitem;
+    Object value = this.row;
+    Object item = runtime.callYailPrimitive(getItemProc, LList.list2(value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit5561), " is not bound in the current context" }), "Unbound Variable") : value, Screen_mob.Lit28), Screen_mob.Lit5694, "select list item");
+    value = runtime.callYailPrimitive(trimProc, LList.list1(item), Screen_mob.Lit5695, "trim");
+    return runtime.callYailPrimitive(notProc, LList.list1(runtime.callYailPrimitive(emptyProc, LList.list1(value), Screen_mob.Lit5696, "is text empty?")), Screen_mob.Lit5697, "not");
+  }
+  
+  Object secondNotEmpty() throws Throwable
+  {
+    ModuleMethod notProc = runtime.yail$Mnnot;
+    ModuleMethod emptyProc = runtime.string$Mnempty$Qu;
+    ModuleMethod trimProc = runtime.string$Mntrim;
+    ModuleMethod getItemProc = runtime.yail$Mnlist$Mnget$Mnitem;
+    Object value = this.row;
+    Object item = runtime.callYailPrimitive(getItemProc, LList.list2(value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit5561), " is not bound in the current context" }), "Unbound Variable") : value, Screen_mob.Lit10), Screen_mob.Lit5698, "select list item");
+    value = runtime.callYailPrimitive(trimProc, LList.list1(item), Screen_mob.Lit5699, "trim");
+    return runtime.callYailPrimitive(notProc, LList.list1(runtime.callYailPrimitive(emptyProc, LList.list1(value), Screen_mob.Lit5700, "is text empty?")), Screen_mob.Lit5701, "not");
+  }
+  
+  Object thirdNotEmpty() throws Throwable
+  {
+    ModuleMethod notProc = runtime.yail$Mnnot;
+    ModuleMethod emptyProc = runtime.string$Mnempty$Qu;
+    ModuleMethod trimProc = runtime.string$Mntrim;
+    ModuleMethod getItemProc = runtime.yail$Mnlist$Mnget$Mnitem;
+    Object value = this.row;
+    Object item = runtime.callYailPrimitive(getItemProc, LList.list2(value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit5561), " is not bound in the current context" }), "Unbound Variable") : value, Screen_mob.Lit97), Screen_mob.Lit5702, "select list item");
+    value = runtime.callYailPrimitive(trimProc, LList.list1(item), Screen_mob.Lit5703, "trim");
+    return runtime.callYailPrimitive(notProc, LList.list1(runtime.callYailPrimitive(emptyProc, LList.list1(value), Screen_mob.Lit5704, "is text empty?")), Screen_mob.Lit5705, "not");
+  }
+  
+  Object columnIsOne() throws Throwable
+  {
+    ModuleMethod equalProc = runtime.yail$Mnequal$Qu;
+    ModuleMethod getItemProc = runtime.yail$Mnlist$Mnget$Mnitem;
+    Object value = this.row;
+    Object item = runtime.callYailPrimitive(getItemProc, LList.list2(value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit5561), " is not bound in the current context" }), "Unbound Variable") : value, Screen_mob.Lit125), Screen_mob.Lit5714, "select list item");
+    return runtime.callYailPrimitive(equalProc, LList.list2(item, "1"), Screen_mob.Lit5715, "=");
+  }
+  
+  Object columnMatchesIndex() throws Throwable
+  {
+    ModuleMethod equalProc = runtime.yail$Mnequal$Qu;
+    ModuleMethod getItemProc = runtime.yail$Mnlist$Mnget$Mnitem;
+    Object value = this.row;
+    Object item = runtime.callYailPrimitive(getItemProc, LList.list2(value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit5561), " is not bound in the current context" }), "Unbound Variable") : value, Screen_mob.Lit125), Screen_mob.Lit5716, "select list item");
+    return runtime.callYailPrimitive(equalProc, LList.list2(item, Screen_mob.Lit28), Screen_mob.Lit5717, "=");
+  }
+  
+  public Object apply0(ModuleMethod method) throws Throwable
+  {
+    switch (method.selector)
+    {
+    default: 
+      return super.apply0(method);
+    case 83: 
+      return firstNotEmpty();
+    case 84: 
+      return secondNotEmpty();
+    case 85: 
+      return thirdNotEmpty();
+    case 86: 
+      return columnIsOne();
+    case 87: 
+      return columnMatchesIndex();
+    }
+  }
+  
+  public int match0(ModuleMethod method, CallContext context)
+  {
+    switch (method.selector)
+    {
+    default: 
+      return super.match0(method, context);
+    case 83: 
+    case 84: 
+    case 85: 
+    case 86: 
+    case 87: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    }
+  }
+}
