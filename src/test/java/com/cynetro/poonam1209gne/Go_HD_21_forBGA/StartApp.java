@@ -1,0 +1,40 @@
+package com.cynetro.poonam1209gne.Go_HD_21_forBGA;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import com.google.appinventor.components.runtime.Form;
+import com.google.youngandroid.runtime;
+import java.util.Map;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The start: launches the manifest's launcher activity, as a phone would, and prints what it holds. */
+@RunWith(RobolectricTestRunner.class)
+public class StartApp {
+    static Form launch() throws ClassNotFoundException {
+        Context context = RuntimeEnvironment.getApplication();
+        Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        @SuppressWarnings("unchecked")
+        Class<? extends Activity> launcher = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        return (Form) Robolectric.buildActivity(launcher, intent).setup().get();
+    }
+
+    static void print(Form form) {
+        System.out.println(form.getClass().getSimpleName() + " opened");
+        for (Map.Entry<?, ?> entry : form.formEnvironment.entrySet()) {
+            System.out.println("  component " + entry.getKey() + ": " + entry.getValue().getClass().getSimpleName());
+        }
+        for (Map.Entry<?, ?> entry : form.globalVarEnvironment.entrySet()) {
+            System.out.println("  global " + entry.getKey() + " = " + runtime.getDisplayRepresentation(entry.getValue()));
+        }
+    }
+
+    @Test
+    public void start() throws Exception {
+        print(launch());
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for App Inventor's TinyDB: values kept by tag in the app's SharedPreferences, as JSON text.
+package com.google.appinventor.components.runtime;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import org.json.JSONException;
+import org.json.JSONTokener;
+
+public class TinyDB extends AndroidNonvisibleComponent {
+    public static final String DEFAULT_NAMESPACE = "TinyDB1";
+
+    private final SharedPreferences preferences;
+
+    public TinyDB(ComponentContainer container) {
+        super(container.$form());
+        preferences = container.$context().getSharedPreferences(DEFAULT_NAMESPACE, Context.MODE_PRIVATE);
+    }
+
+    public Object GetValue(String tag, Object valueIfTagNotThere) throws JSONException {
+        String json = preferences.getString(tag, null);
+        return json == null ? valueIfTagNotThere : new JSONTokener(json).nextValue();
+    }
+}
