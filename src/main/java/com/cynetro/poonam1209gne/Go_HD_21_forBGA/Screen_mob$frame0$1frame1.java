@@ -11,7 +11,7 @@ import kawa.lib.strings;
 
 public class Screen_mob$frame0$1frame1 extends ModuleBody {
   Object $number;
-  frame0 staticLink;
+  Screen_mob$frame0 staticLink;
   final ModuleMethod lambda$Fn10 = new ModuleMethod(this, 1, null, 0);
   final ModuleMethod lambda$Fn11 = new ModuleMethod(this, 2, null, 0);
 

@@ -14,7 +14,7 @@ import kawa.lib.strings;
 public class Screen_mob$frame35$1frame36 extends ModuleBody
 {
   Continuation breakContinuation;
-  frame35 outer;
+  Screen_mob$frame35 outer;
   final ModuleMethod handleDownloadProc = new ModuleMethod(this, 45, null, 4097);
   
   Object handleDownloadItem(Object paramObject)

@@ -12,7 +12,7 @@ import kawa.lib.strings;
 public class Screen_mob$frame35$1frame37 extends ModuleBody
 {
   Object $word;
-  frame35 outer;
+  Screen_mob$frame35 outer;
   final ModuleMethod wordContainsEmptyProc = new ModuleMethod(this, 46, null, 0);
   final ModuleMethod notInFinalTextProc = new ModuleMethod(this, 47, null, 0);
   

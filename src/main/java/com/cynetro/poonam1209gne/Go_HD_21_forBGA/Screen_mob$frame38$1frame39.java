@@ -14,7 +14,7 @@ import kawa.lib.strings;
 public class Screen_mob$frame38$1frame39 extends ModuleBody
 {
   Continuation breakContinuation;
-  frame38 outer;
+  Screen_mob$frame38 outer;
   final ModuleMethod handleDownloadProc = new ModuleMethod(this, 50, null, 4097);
   
   Object handleDownloadItem(Object paramObject)

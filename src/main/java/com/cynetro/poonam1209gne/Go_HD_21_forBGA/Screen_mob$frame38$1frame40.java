@@ -12,7 +12,7 @@ import kawa.lib.strings;
 public class Screen_mob$frame38$1frame40 extends ModuleBody
 {
   Object $word;
-  frame38 outer;
+  Screen_mob$frame38 outer;
   final ModuleMethod wordContainsEmptyProc = new ModuleMethod(this, 51, null, 0);
   final ModuleMethod notInFinalTextProc = new ModuleMethod(this, 52, null, 0);
   

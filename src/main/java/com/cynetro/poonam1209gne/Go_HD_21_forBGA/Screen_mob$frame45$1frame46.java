@@ -5,5 +5,5 @@ import gnu.expr.ModuleBody;
 public class Screen_mob$frame45$1frame46 extends ModuleBody
 {
   Object $IndexNumber;
-  frame45 outer;
+  Screen_mob$frame45 outer;
 }

@@ -16,7 +16,7 @@ public class Screen_mob$frame45$1frame47 extends ModuleBody
 {
   Continuation breakContinuation;
   Screen_mob$frame45$1frame46 outer;
-  final ModuleMethod checkAndOpenProc = new ModuleMethod(this, 63, Screen_mob.Lit1367, 4097);
+  final ModuleMethod proc$Fn437 = new ModuleMethod(this, 63, Screen_mob.Lit1367, 4097);
   
   public Object lambda438proc(Object paramObject)
     throws Throwable

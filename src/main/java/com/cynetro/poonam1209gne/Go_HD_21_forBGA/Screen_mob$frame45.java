@@ -19,7 +19,7 @@ public class Screen_mob$frame45 extends ModuleBody {
 
    Object processRow(Object index) throws Throwable {
       Screen_mob$frame45$1frame46 rowFrame = new Screen_mob$frame45$1frame46();
-      rowFrame.staticLink = this;
+      rowFrame.outer = this;
       rowFrame.$IndexNumber = index;
       ModuleMethod getItemMethod = runtime.yail$Mnlist$Mnget$Mnitem;
       Object rows = this.$rows_of_Domains;
@@ -37,8 +37,8 @@ public class Screen_mob$frame45 extends ModuleBody {
 
          try {
             Screen_mob$frame45$1frame47 loopFrame = new Screen_mob$frame45$1frame47();
-            loopFrame.staticLink = rowFrame;
-            loopFrame.$Styail$Mnbreak$St = breakContinuation;
+            loopFrame.outer = rowFrame;
+            loopFrame.breakContinuation = breakContinuation;
             ModuleMethod loopBody = loopFrame.proc$Fn437;
             result = runtime.yailForEach(loopFrame.proc$Fn437, domains instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit3124), " is not bound in the current context"), "Unbound Variable") : domains);
             breakContinuation.invoked = true;

@@ -15,7 +15,7 @@ import kawa.lib.strings;
  */
 public class Screen_mob$frame61$1frame62 extends ModuleBody {
     Object $item;
-    frame61 outerFrame;
+    Screen_mob$frame61 staticLink;
     /**
      * Selectors 89 to 95 must match the cases in apply0 and match0. All of these procedures take
      * no arguments.

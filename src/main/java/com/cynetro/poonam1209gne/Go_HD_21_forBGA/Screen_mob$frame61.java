@@ -51,7 +51,7 @@ public class Screen_mob$frame61 extends ModuleBody
     // That also keeps the later read at index Lit561 within the item. A Package value marks an
     // unbound variable and raises "Unbound Variable" instead of being used.
     if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(frame.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit1354), " is not bound in the current context" }), "Unbound Variable") : frame.$item), Screen_mob.Lit5781, "length of list"), Screen_mob.Lit561), Screen_mob.Lit5782, ">") != Boolean.FALSE
-        && runtime.processAndDelayed$V(new Object[] { frame.lambda$Fn1472, frame.lambda$Fn1473, frame.lambda$Fn1474, frame.lambda$Fn1475, frame.lambda$Fn1476, frame.lambda$Fn1477, frame.lambda$Fn1478 }) != Boolean.FALSE)
+        && runtime.processAndDelayed$V(new Object[] { frame.itemTextCheckAProc, frame.itemTextCheckBProc, frame.itemTextCheckCProc, frame.itemTextCheckDProc, frame.itemTextCheckEProc, frame.itemTextCheckFProc, frame.itemTextCheckGProc }) != Boolean.FALSE)
     {
       // The counter grows before the adds but is tested only after them, so the item that reaches
       // the limit is still appended in full.

@@ -16,7 +16,7 @@ import kawa.standard.Scheme;
  */
 public class Screen_mob$frame65$1frame66 extends ModuleBody {
     Object $item;
-    frame65 staticLink;
+    Screen_mob$frame65 staticLink;
     /**
      * Selectors 109 to 116 run lambda1494 to lambda1501 in that order through apply0; the field
      * numbers do not match the method numbers.

@@ -6,8 +6,8 @@ import gnu.expr.ModuleBody;
  * Shared by the inner frames, which read smallPart and url and clear itemNeed2add.
  */
 public class Screen_mob$frame74$1frame75 extends ModuleBody {
-    Object itemNeed2add;
+    Object $item_need2add;
     Object smallPart;
-    Object url;
+    Object $url;
     Screen_mob$frame74 staticLink;
 }

@@ -51,7 +51,7 @@ public class Screen_mob$frame74$1frame76 extends ModuleBody {
         // other than Boolean.FALSE counts as a match.
         if (runtime.callYailPrimitive(moduleMethod, LList.list2(obj, runtime.callYailPrimitive(moduleMethod2, LList.list1(text), Screen_mob.Lit7076, "trim")), Screen_mob.Lit7077, "string contains") != Boolean.FALSE) {
             // Must be set before the break, since invoking tailBreak does not return here.
-            this.staticLink.itemNeed2add = Boolean.FALSE;
+            this.staticLink.$item_need2add = Boolean.FALSE;
             result = this.tailBreak.apply1(Boolean.FALSE);
             return result;
         }

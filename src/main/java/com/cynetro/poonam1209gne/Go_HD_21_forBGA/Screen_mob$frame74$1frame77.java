@@ -39,7 +39,7 @@ public class Screen_mob$frame74$1frame77 extends ModuleBody {
         Object result;
         Object obj;
         ModuleMethod moduleMethod = runtime.string$Mncontains;
-        obj = this.staticLink.url;
+        obj = this.staticLink.$url;
         if (obj instanceof Package) {
             obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit2966), " is not bound in the current context"), "Unbound Variable");
         }
@@ -52,7 +52,7 @@ public class Screen_mob$frame74$1frame77 extends ModuleBody {
         // than Boolean.FALSE counts as a match.
         if (runtime.callYailPrimitive(moduleMethod, LList.list2(obj, runtime.callYailPrimitive(moduleMethod2, LList.list1(obj2), Screen_mob.Lit7078, "trim")), Screen_mob.Lit7079, "string contains") != Boolean.FALSE) {
             // Must be set before the break, since invoking tailBreak does not return here.
-            this.staticLink.itemNeed2add = Boolean.FALSE;
+            this.staticLink.$item_need2add = Boolean.FALSE;
             result = this.tailBreak.apply1(Boolean.FALSE);
             return result;
         }

@@ -71,7 +71,7 @@ public class Screen_mob$frame74 extends ModuleBody
     // small-part avoider loop. Shorter URLs are used whole.
     Object localObject4 = runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(localframe75.$url instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit2966), " is not bound in the current context"), "Unbound Variable") : localframe75.$url), Screen_mob.Lit7063, "length"), Screen_mob.Lit5223), Screen_mob.Lit7064, ">") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(localframe75.$url instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit2966), " is not bound in the current context"), "Unbound Variable") : localframe75.$url, Screen_mob.Lit28, Screen_mob.Lit7065), Screen_mob.Lit7066, "segment") : localframe75.$url instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit2966), " is not bound in the current context"), "Unbound Variable") : localframe75.$url;
     localframe75.$item_need2add = Boolean.TRUE;
-    localframe75.$small_part = localObject4;
+    localframe75.smallPart = localObject4;
     Object localObject2 = runtime.callYailPrimitive(runtime.string$Mnsplit$Mnat$Mnfirst, LList.list2(localframe75.$url instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit2966), " is not bound in the current context"), "Unbound Variable") : localframe75.$url, "/"), Screen_mob.Lit7067, "split at first");
     boolean bool = localObject2 instanceof Package;
     // The URL is dropped if splitting at the first "/" does not give a list of length Lit10, or if
@@ -89,8 +89,8 @@ public class Screen_mob$frame74 extends ModuleBody
       {
         Screen_mob$frame74$1frame76 localframe76 = new Screen_mob$frame74$1frame76();
         localframe76.staticLink = localframe75;
-        localframe76.$Styail$Mnbreak$St = localContinuation1;
-        ModuleMethod localModuleMethod = localframe76.proc$Fn1606;
+        localframe76.tailBreak = localContinuation1;
+        ModuleMethod localModuleMethod = localframe76.matchSmallPartProc;
         runtime.yailForEach(localModuleMethod, this.$list_avoiders_from_small_part instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit7046), " is not bound in the current context"), "Unbound Variable") : this.$list_avoiders_from_small_part);
         // Reached only if the loop ran to the end. A break from the body arrives as a throwable
         // that handleException matches against this continuation.
@@ -110,8 +110,8 @@ public class Screen_mob$frame74 extends ModuleBody
       {
         Screen_mob$frame74$1frame77 localframe77 = new Screen_mob$frame74$1frame77();
         localframe77.staticLink = localframe75;
-        localframe77.$Styail$Mnbreak$St = localContinuation2;
-        ModuleMethod localModuleMethod = localframe77.proc$Fn1607;
+        localframe77.tailBreak = localContinuation2;
+        ModuleMethod localModuleMethod = localframe77.matchUrlProc;
         runtime.yailForEach(localModuleMethod, this.$list_avoiders_from_full_url instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit7056), " is not bound in the current context"), "Unbound Variable") : this.$list_avoiders_from_full_url);
         localContinuation2.invoked = true;
       }
