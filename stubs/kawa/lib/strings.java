@@ -1,9 +1,13 @@
-// Stand-in for Kawa 1.x's kawa.lib.strings: string-append and string-length.
+// Stand-in for Kawa 1.x's kawa.lib.strings: string-append and string-length (a module procedure).
 package kawa.lib;
 
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
 import gnu.mapping.Procedure;
 
-public class strings {
+public class strings extends ModuleBody {
+    public static final strings $instance = new strings();
+
     public static final Procedure string$Mnappend = new Procedure() {
         @Override
         public Object applyN(Object[] args) {
@@ -11,12 +15,8 @@ public class strings {
         }
     };
 
-    public static final Procedure string$Mnlength = new Procedure() {
-        @Override
-        public Object apply1(Object text) {
-            return (long) ((CharSequence) text).length();
-        }
-    };
+    /** Kawa's module procedure, run by selector 1 of this module (frames assign it to a ModuleMethod). */
+    public static final ModuleMethod string$Mnlength = new ModuleMethod($instance, 1, "string-length", 4097);
 
     public static String stringAppend(Object... parts) {
         StringBuilder sb = new StringBuilder();
@@ -24,5 +24,10 @@ public class strings {
             sb.append((CharSequence) part);
         }
         return sb.toString();
+    }
+
+    @Override
+    public Object apply1(ModuleMethod proc, Object text) throws Throwable {
+        return proc.selector == 1 ? (Object) (long) ((CharSequence) text).length() : super.apply1(proc, text);
     }
 }
