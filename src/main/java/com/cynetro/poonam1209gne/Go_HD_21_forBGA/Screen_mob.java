@@ -51,7 +51,8 @@ public class Screen_mob extends Form {
     static final SimpleSymbol Lit2483 = new SimpleSymbol("g$web2_got_rows");
     static final SimpleSymbol Lit2485 = new SimpleSymbol("g$player_error_marks");
     static final SimpleSymbol Lit2512 = new SimpleSymbol("g$web_rows");
-    // Component types.
+    // Component types. Their Lit numbers are lost, as are those of the names of components, events and
+    // handlers below (Lit7094 onward): they follow the last one the files use.
     static final SimpleSymbol Lit7094 = new SimpleSymbol("com.google.appinventor.components.runtime.TinyDB");
     static final SimpleSymbol Lit7095 = new SimpleSymbol("extension.DomainWebView");
     static final SimpleSymbol Lit7096 = new SimpleSymbol("com.google.appinventor.components.runtime.Web");
@@ -59,7 +60,7 @@ public class Screen_mob extends Form {
     static final SimpleSymbol Lit7098 = new SimpleSymbol("com.google.appinventor.components.runtime.File");
     static final SimpleSymbol Lit7099 = new SimpleSymbol("extension.CynetroCardView");
     // Components and their members. The names of Lit76, Lit3096, Lit413 and Lit2997 are lost, these
-    // describe them; Lit7094 onward hold the names the handlers give (their Lit numbers are lost).
+    // describe them.
     static final SimpleSymbol Lit76 = new SimpleSymbol("TinyDB1");
     static final SimpleSymbol Lit3096 = new SimpleSymbol("TinyDB2");
     static final SimpleSymbol Lit413 = new SimpleSymbol("Domain_WebView");
@@ -2733,6 +2734,8 @@ public class Screen_mob extends Form {
         lambda$Fn262 = new ModuleMethod(frame, 404, null, 0);
         lambda$Fn268 = new ModuleMethod(frame, 407, null, 0);
         addToFormEnvironment(Lit0, this);
+        // Each event handler, bound by its name and registered for its component's event; the generic
+        // card Click is bound by its any$ name only.
         addToFormEnvironment(Lit7244, new ModuleMethod(frame, 344, Lit7244, 8194));
         addToFormEnvironment(Lit7245, new ModuleMethod(frame, 643, Lit7245, 0));
         addToEvents(Lit0, Lit7198);
@@ -3012,6 +3015,7 @@ public class Screen_mob extends Form {
         addToEvents(Lit7195, Lit7224);
         addToFormEnvironment(Lit7383, new ModuleMethod(frame, 1836, Lit7383, 0));
         addToEvents(Lit7196, Lit7224);
+        // The components that the frames call, and those whose events the data handlers take.
         addToComponents(Lit0, Lit7094, Lit76, Boolean.FALSE);
         addToComponents(Lit0, Lit7094, Lit3096, Boolean.FALSE);
         addToComponents(Lit0, Lit7095, Lit413, Boolean.FALSE);

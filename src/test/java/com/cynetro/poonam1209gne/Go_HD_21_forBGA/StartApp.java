@@ -11,8 +11,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
-/** The start: launches the manifest's launcher activity, as a phone would, and prints what it holds. */
+/**
+ * The start: launches the manifest's launcher activity, as a phone would, then opens Screen_mob from
+ * it as the second screen, and prints what each holds.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
     static Form launch() throws ClassNotFoundException {
@@ -21,6 +25,13 @@ public class StartApp {
         @SuppressWarnings("unchecked")
         Class<? extends Activity> launcher = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
         return (Form) Robolectric.buildActivity(launcher, intent).setup().get();
+    }
+
+    /** Opens Screen_mob from the started Screen1, as the app's second screen. */
+    static Screen_mob openScreen_mob(Form screen1) {
+        screen1.startActivity(new Intent(screen1, Screen_mob.class));
+        Intent started = Shadows.shadowOf(screen1).getNextStartedActivity();
+        return Robolectric.buildActivity(Screen_mob.class, started).setup().get();
     }
 
     static void print(Form form) {
@@ -35,6 +46,8 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
-        print(launch());
+        Form screen1 = launch();
+        print(screen1);
+        print(openScreen_mob(screen1));
     }
 }
