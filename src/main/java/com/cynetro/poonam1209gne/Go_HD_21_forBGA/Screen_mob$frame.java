@@ -12,7 +12,7 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 
 /**
- * Holds the zero-argument entry points of the Screen_mob module and routes each call to its body
+ * Holds the Screen_mob module's entry points (0 to 4 arguments) and routes each call to its body
  * by the selector stored on the ModuleMethod. Only Screen_mob bodies and the nested frame classes
  * named below are reached from here; any selector without a case goes to ModuleBody's own
  * handling.
