@@ -61,6 +61,7 @@ public class runtime extends ModuleBody {
     public static final ModuleMethod yail$Mndivide = new ModuleMethod($instance, 21, "yail-divide", 8194);
     public static final ModuleMethod string$Mnsubstring = new ModuleMethod($instance, 22, "string-substring", 12291);
     public static final ModuleMethod get$Mnproperty = new ModuleMethod($instance, 23, "get-property", 8194);
+    public static final ModuleMethod yail$Mnlist$Mnfrom$Mncsv$Mntable = new ModuleMethod($instance, 24, "yail-list-from-csv-table", 4097);
 
     private static final Pattern NUMBER = Pattern.compile("[-+]?(\\d+\\.?\\d*|\\.\\d+)([eE][-+]?\\d+)?");
     private static final Random RANDOM = new Random();
@@ -130,6 +131,8 @@ public class runtime extends ModuleBody {
                 return substring((String) args[0], args[1], args[2]);
             case 23:
                 return invokeComponent(args[0], args[1], LList.Empty, "get property");
+            case 24:
+                return csvTable((String) args[0]);
             default:
                 return super.applyN(proc, args);
         }
@@ -317,6 +320,47 @@ public class runtime extends ModuleBody {
             return signalRuntimeError("Segment: Length is negative or past the end (" + length + ").", "Invalid text operation");
         }
         return text.substring(start - 1, start - 1 + length);
+    }
+
+    /** Rows of comma-separated cells; a cell in double quotes may hold commas, line breaks and "" for a quote. */
+    private static YailList csvTable(String text) {
+        YailList rows = new YailList();
+        YailList row = new YailList();
+        StringBuilder cell = new StringBuilder();
+        boolean quoted = false;
+        for (int i = 0; i < text.length(); i++) {
+            char c = text.charAt(i);
+            if (quoted) {
+                if (c != '"') {
+                    cell.append(c);
+                } else if (i + 1 < text.length() && text.charAt(i + 1) == '"') {
+                    cell.append('"');
+                    i++;
+                } else {
+                    quoted = false;
+                }
+            } else if (c == '"') {
+                quoted = true;
+            } else if (c == ',') {
+                row.add(cell.toString());
+                cell.setLength(0);
+            } else if (c == '\n' || c == '\r') {
+                if (c == '\r' && i + 1 < text.length() && text.charAt(i + 1) == '\n') {
+                    i++;
+                }
+                row.add(cell.toString());
+                rows.add(row);
+                row = new YailList();
+                cell.setLength(0);
+            } else {
+                cell.append(c);
+            }
+        }
+        if (cell.length() > 0 || !row.isEmpty()) {
+            row.add(cell.toString());
+            rows.add(row);
+        }
+        return rows;
     }
 
     // ----- The current form's environments
