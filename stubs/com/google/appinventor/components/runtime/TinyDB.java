@@ -3,6 +3,9 @@ package com.google.appinventor.components.runtime;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import java.util.ArrayList;
+import java.util.List;
+import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONTokener;
 
@@ -18,6 +21,19 @@ public class TinyDB extends AndroidNonvisibleComponent {
 
     public Object GetValue(String tag, Object valueIfTagNotThere) throws JSONException {
         String json = preferences.getString(tag, null);
-        return json == null ? valueIfTagNotThere : new JSONTokener(json).nextValue();
+        return json == null ? valueIfTagNotThere : fromJson(new JSONTokener(json).nextValue());
+    }
+
+    /** A stored JSON array comes back as a list (of lists), as App Inventor gives it to the blocks. */
+    private static Object fromJson(Object value) throws JSONException {
+        if (!(value instanceof JSONArray)) {
+            return value;
+        }
+        JSONArray array = (JSONArray) value;
+        List<Object> list = new ArrayList<>();
+        for (int i = 0; i < array.length(); i++) {
+            list.add(fromJson(array.get(i)));
+        }
+        return list;
     }
 }

@@ -1,5 +1,7 @@
 package com.cynetro.poonam1209gne.Go_HD_21_forBGA;
 
+import com.google.youngandroid.runtime;
+
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.mapping.CallContext;
@@ -18,8 +20,7 @@ public class Screen_mob$frame35 extends ModuleBody {
     final ModuleMethod proc$Fn399 = new ModuleMethod(this, 48, Screen_mob.Lit1367, 4097);
     final ModuleMethod proc$Fn400 = new ModuleMethod(this, 49, Screen_mob.Lit1367, 4097);
 
-    // Not in the first commit: each is the empty body Kawa gives an empty begin. One of the two
-    // foreach bodies builds the word frame ($1frame37); the first commit does not say which.
+    // Not in the first commit: each is the empty body Kawa gives an empty begin.
     static Object lambda394() throws Throwable {
         return Values.empty;
     }
@@ -28,10 +29,17 @@ public class Screen_mob$frame35 extends ModuleBody {
         return Values.empty;
     }
 
-    public Object lambda400proc(Object arg1) throws Throwable {
+    // Foreach body over the words (its selector follows those of $1frame37's two tests): builds the
+    // word's frame and runs its and-test. What ran when it holds is not in the first commit.
+    public Object lambda400proc(Object $word) throws Throwable {
+        Screen_mob$frame35$1frame37 frame = new Screen_mob$frame35$1frame37();
+        frame.outer = this;
+        frame.$word = $word;
+        runtime.processAndDelayed$V(new Object[]{frame.wordContainsEmptyProc, frame.notInFinalTextProc});
         return Values.empty;
     }
 
+    // Not in the first commit: the empty body Kawa gives an empty begin.
     public Object lambda401proc(Object arg1) throws Throwable {
         return Values.empty;
     }

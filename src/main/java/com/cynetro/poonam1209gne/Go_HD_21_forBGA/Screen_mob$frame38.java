@@ -1,5 +1,7 @@
 package com.cynetro.poonam1209gne.Go_HD_21_forBGA;
 
+import com.google.youngandroid.runtime;
+
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.mapping.CallContext;
@@ -18,8 +20,7 @@ public class Screen_mob$frame38 extends ModuleBody {
     final ModuleMethod proc$Fn410 = new ModuleMethod(this, 53, Screen_mob.Lit1367, 4097);
     final ModuleMethod proc$Fn411 = new ModuleMethod(this, 54, Screen_mob.Lit1367, 4097);
 
-    // Not in the first commit: each is the empty body Kawa gives an empty begin. One of the two
-    // foreach bodies builds the word frame ($1frame40); the first commit does not say which.
+    // Not in the first commit: each is the empty body Kawa gives an empty begin.
     static Object lambda405() throws Throwable {
         return Values.empty;
     }
@@ -28,10 +29,17 @@ public class Screen_mob$frame38 extends ModuleBody {
         return Values.empty;
     }
 
-    public Object lambda411proc(Object arg1) throws Throwable {
+    // Foreach body over the words (its selector follows those of $1frame40's two tests): builds the
+    // word's frame and runs its and-test. What ran when it holds is not in the first commit.
+    public Object lambda411proc(Object $word) throws Throwable {
+        Screen_mob$frame38$1frame40 frame = new Screen_mob$frame38$1frame40();
+        frame.outer = this;
+        frame.$word = $word;
+        runtime.processAndDelayed$V(new Object[]{frame.wordContainsEmptyProc, frame.notInFinalTextProc});
         return Values.empty;
     }
 
+    // Not in the first commit: the empty body Kawa gives an empty begin.
     public Object lambda412proc(Object arg1) throws Throwable {
         return Values.empty;
     }

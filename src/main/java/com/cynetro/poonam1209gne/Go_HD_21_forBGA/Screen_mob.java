@@ -6,10 +6,12 @@ import android.util.Log;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
+import com.google.youngandroid.runtime;
 
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.lists.Pair;
+import gnu.mapping.CallContext;
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
@@ -17,6 +19,8 @@ import gnu.mapping.Values;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import kawa.lang.Continuation;
 
 /**
  * The second screen. Its dispatcher (Screen_mob$frame) routes each ModuleMethod's selector to a
@@ -1085,6 +1089,29 @@ public class Screen_mob extends Form {
     static final Object Lit7092 = types("boolean");
     static final Object Lit7093 = types("list", "any");
 
+    // Names of the procedures below; the originals are lost, these describe them.
+    static final SimpleSymbol Lit1353 = new SimpleSymbol("p$read_settings");
+    static final SimpleSymbol Lit2101 = new SimpleSymbol("p$read_range_settings");
+    static final SimpleSymbol Lit2654 = new SimpleSymbol("p$drop_download_link");
+    static final SimpleSymbol Lit3095 = new SimpleSymbol("p$open_checked_domain");
+    static final SimpleSymbol Lit3158 = new SimpleSymbol("p$check_data_row");
+    static final SimpleSymbol Lit3293 = new SimpleSymbol("p$host_previous_URLS");
+    // Stand-ins for values those procedures read whose code is lost: the settings items, the links
+    // and resolutions lists, the current page's host and the URLs it is looked for in.
+    static final SimpleSymbol Lit1368 = new SimpleSymbol("g$setting_items");
+    static final SimpleSymbol Lit2642 = new SimpleSymbol("g$links_list");
+    static final SimpleSymbol Lit2643 = new SimpleSymbol("g$resols_list");
+    static final SimpleSymbol Lit3280 = new SimpleSymbol("g$current_pageHost");
+    static final SimpleSymbol Lit3298 = new SimpleSymbol("g$previous_URLS");
+    static final Object Lit2664 = types("list");
+    static final Object Lit2859 = types("list");
+    static final Object Lit3097 = types("text", "text");
+    static final Object Lit3098 = types("text", "any");
+    static final Object Lit3125 = types("list");
+    static final Object Lit3129 = types("text", "text");
+    static final Object Lit3130 = types("text", "any");
+    static final Object Lit3150 = types("list");
+
     public static Screen_mob Screen_mob;
 
     // The dispatcher's ModuleMethods of the static lambdas that the frames' or-tests take; $define makes them.
@@ -1092,6 +1119,13 @@ public class Screen_mob extends Form {
     ModuleMethod lambda$Fn22;
     ModuleMethod lambda$Fn262;
     ModuleMethod lambda$Fn268;
+    // The copies the app runs, that the procedures' thunks return; $define makes them.
+    ModuleMethod lambda$Fn187;
+    ModuleMethod lambda$Fn257;
+    ModuleMethod lambda$Fn402;
+    ModuleMethod lambda$Fn439;
+    ModuleMethod lambda$Fn448;
+    ModuleMethod lambda$Fn484;
 
     final List<Object[]> events$Mnto$Mnregister = new ArrayList<>();
     final List<Object[]> components$Mnto$Mncreate = new ArrayList<>();
@@ -1414,9 +1448,60 @@ public class Screen_mob extends Form {
     static Object lambda181() { return Values.empty; }
     static Object lambda182() { return Values.empty; }
     static Object lambda183() { return Values.empty; }
-    static Object lambda184() { return Values.empty; }
-    static Object lambda187() { return Values.empty; }
-    static Object lambda188() { return Values.empty; }
+    // ----- The procedures whose frames survive (settings, download links, domain check, data row,
+    // host URLs): each as the live-testing copy, the thunk and the copy the built app runs. Each
+    // creator makes the frames, sets the fields they read, runs their procs and combines their
+    // thunks; what the lost code did beyond that is not written. Where a value the code read is
+    // lost, a stand-in global below (Lit1368, 2642, 2643, 3280, 3298) holds it.
+    // Settings from a list (live-testing copy): the first item holding the key sets g947, then g569.
+    static Object lambda184() throws Throwable {
+        Object result;
+        Continuation k18 = new Continuation(CallContext.getInstance());
+        try {
+            Screen_mob$frame18 frame18 = new Screen_mob$frame18();
+            frame18.$Styail$Mnbreak$St = k18;
+            result = runtime.yailForEach(frame18.proc$Fn184, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1368, runtime.$Stthe$Mnnull$Mnvalue$St));
+            k18.invoked = true;
+        } catch (Throwable exception) {
+            result = Continuation.handleException(exception, k18);
+        }
+        Continuation k19 = new Continuation(CallContext.getInstance());
+        try {
+            Screen_mob$frame19 frame19 = new Screen_mob$frame19();
+            frame19.$Styail$Mnbreak$St = k19;
+            result = runtime.yailForEach(frame19.proc$Fn185, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1368, runtime.$Stthe$Mnnull$Mnvalue$St));
+            k19.invoked = true;
+        } catch (Throwable exception) {
+            result = Continuation.handleException(exception, k19);
+        }
+        return result;
+    }
+    static Object lambda187() {
+        return Screen_mob.lambda$Fn187;
+    }
+    // Settings from a list, the copy the app runs.
+    static Object lambda188() throws Throwable {
+        Object result;
+        Continuation k20 = new Continuation(CallContext.getInstance());
+        try {
+            Screen_mob$frame20 frame20 = new Screen_mob$frame20();
+            frame20.$Styail$Mnbreak$St = k20;
+            result = runtime.yailForEach(frame20.proc$Fn188, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1368, runtime.$Stthe$Mnnull$Mnvalue$St));
+            k20.invoked = true;
+        } catch (Throwable exception) {
+            result = Continuation.handleException(exception, k20);
+        }
+        Continuation k21 = new Continuation(CallContext.getInstance());
+        try {
+            Screen_mob$frame21 frame21 = new Screen_mob$frame21();
+            frame21.$Styail$Mnbreak$St = k21;
+            result = runtime.yailForEach(frame21.proc$Fn189, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1368, runtime.$Stthe$Mnnull$Mnvalue$St));
+            k21.invoked = true;
+        } catch (Throwable exception) {
+            result = Continuation.handleException(exception, k21);
+        }
+        return result;
+    }
     static Object lambda191(Object arg1) { return Values.empty; }
     static Object lambda192() { return Values.empty; }
     static Object lambda193(Object arg1) { return Values.empty; }
@@ -1468,9 +1553,56 @@ public class Screen_mob extends Form {
     static Object lambda251() { return Values.empty; }
     static Object lambda252() { return Values.empty; }
     static Object lambda253() { return Values.empty; }
-    static Object lambda254() { return Values.empty; }
-    static Object lambda257() { return Values.empty; }
-    static Object lambda258() { return Values.empty; }
+    // Range settings from a list (live-testing copy): g594 from the first item holding the key, then
+    // g560 at random in the first item's range.
+    static Object lambda254() throws Throwable {
+        Object result;
+        Continuation k25 = new Continuation(CallContext.getInstance());
+        try {
+            Screen_mob$frame25 frame25 = new Screen_mob$frame25();
+            frame25.$Styail$Mnbreak$St = k25;
+            result = runtime.yailForEach(frame25.proc$Fn254, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1368, runtime.$Stthe$Mnnull$Mnvalue$St));
+            k25.invoked = true;
+        } catch (Throwable exception) {
+            result = Continuation.handleException(exception, k25);
+        }
+        Continuation k26 = new Continuation(CallContext.getInstance());
+        try {
+            Screen_mob$frame26 frame26 = new Screen_mob$frame26();
+            frame26.$Styail$Mnbreak$St = k26;
+            result = runtime.yailForEach(frame26.proc$Fn255, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1368, runtime.$Stthe$Mnnull$Mnvalue$St));
+            k26.invoked = true;
+        } catch (Throwable exception) {
+            result = Continuation.handleException(exception, k26);
+        }
+        return result;
+    }
+    static Object lambda257() {
+        return Screen_mob.lambda$Fn257;
+    }
+    // Range settings from a list, the copy the app runs.
+    static Object lambda258() throws Throwable {
+        Object result;
+        Continuation k27 = new Continuation(CallContext.getInstance());
+        try {
+            Screen_mob$frame27 frame27 = new Screen_mob$frame27();
+            frame27.$Styail$Mnbreak$St = k27;
+            result = runtime.yailForEach(frame27.proc$Fn258, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1368, runtime.$Stthe$Mnnull$Mnvalue$St));
+            k27.invoked = true;
+        } catch (Throwable exception) {
+            result = Continuation.handleException(exception, k27);
+        }
+        Continuation k28 = new Continuation(CallContext.getInstance());
+        try {
+            Screen_mob$frame28 frame28 = new Screen_mob$frame28();
+            frame28.$Styail$Mnbreak$St = k28;
+            result = runtime.yailForEach(frame28.proc$Fn259, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1368, runtime.$Stthe$Mnnull$Mnvalue$St));
+            k28.invoked = true;
+        } catch (Throwable exception) {
+            result = Continuation.handleException(exception, k28);
+        }
+        return result;
+    }
     static Object lambda261(Object arg1) { return Values.empty; }
     static Object lambda266() { return Values.empty; }
     static Object lambda267(Object arg1) { return Values.empty; }
@@ -1584,20 +1716,89 @@ public class Screen_mob extends Form {
     static Object lambda389() { return Values.empty; }
     static Object lambda390() { return Values.empty; }
     static Object lambda391() { return Values.empty; }
-    static Object lambda392(Object arg1) { return Values.empty; }
-    static Object lambda402() { return Values.empty; }
-    static Object lambda403(Object arg1) { return Values.empty; }
+    // Download links and words (live-testing copy): drops the first entry whose resolution says
+    // download from both lists, then tests each word.
+    static Object lambda392(Object $words) throws Throwable {
+        Screen_mob$frame35 frame35 = new Screen_mob$frame35();
+        frame35.$links_list = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2642, runtime.$Stthe$Mnnull$Mnvalue$St);
+        frame35.$resols_list = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2643, runtime.$Stthe$Mnnull$Mnvalue$St);
+        frame35.$final_text = "";
+        Continuation k = new Continuation(CallContext.getInstance());
+        try {
+            Screen_mob$frame35$1frame36 frame36 = new Screen_mob$frame35$1frame36();
+            frame36.outer = frame35;
+            frame36.breakContinuation = k;
+            runtime.yailForRange(frame36.handleDownloadProc, Lit28, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(frame35.$resols_list), Lit2664, "length of list"), Lit28);
+            k.invoked = true;
+        } catch (Throwable exception) {
+            Continuation.handleException(exception, k);
+        }
+        return runtime.yailForEach(frame35.proc$Fn399, $words);
+    }
+    static Object lambda402() {
+        return Screen_mob.lambda$Fn402;
+    }
+    // Download links and words, the copy the app runs.
+    static Object lambda403(Object $words) throws Throwable {
+        Screen_mob$frame38 frame38 = new Screen_mob$frame38();
+        frame38.$links_list = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2642, runtime.$Stthe$Mnnull$Mnvalue$St);
+        frame38.$resols_list = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2643, runtime.$Stthe$Mnnull$Mnvalue$St);
+        frame38.$final_text = "";
+        Continuation k = new Continuation(CallContext.getInstance());
+        try {
+            Screen_mob$frame38$1frame39 frame39 = new Screen_mob$frame38$1frame39();
+            frame39.outer = frame38;
+            frame39.breakContinuation = k;
+            runtime.yailForRange(frame39.handleDownloadProc, Lit28, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(frame38.$resols_list), Lit2859, "length of list"), Lit28);
+            k.invoked = true;
+        } catch (Throwable exception) {
+            Continuation.handleException(exception, k);
+        }
+        return runtime.yailForEach(frame38.proc$Fn410, $words);
+    }
     static Object lambda413() { return Values.empty; }
     static Object lambda414() { return Values.empty; }
     static Object lambda415(Object arg1, Object arg2) { return Values.empty; }
     static Object lambda425() { return Values.empty; }
     static Object lambda426(Object arg1, Object arg2) { return Values.empty; }
-    static Object lambda436(Object arg1) { return Values.empty; }
-    static Object lambda439() { return Values.empty; }
-    static Object lambda440(Object arg1) { return Values.empty; }
-    static Object lambda443(Object arg1) { return Values.empty; }
-    static Object lambda448() { return Values.empty; }
-    static Object lambda449(Object arg1) { return Values.empty; }
+    // Domain check and open (live-testing copy): over the domain rows TinyDB2 keeps, the first domain
+    // the input holds opens it in Domain_WebView.
+    static Object lambda436(Object $input_toCheck) throws Throwable {
+        Screen_mob$frame45 frame45 = new Screen_mob$frame45();
+        frame45.$input_toCheck = $input_toCheck;
+        frame45.$rows_of_Domains = runtime.callComponentMethod(Lit3096, Lit35, LList.list2(runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), Lit3097, "deobfuscate text"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit3098);
+        frame45.$wentTo_URL = Boolean.FALSE;
+        runtime.yailForRange(frame45.lambda$Fn436, Lit28, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(frame45.$rows_of_Domains), Lit3125, "length of list"), Lit28);
+        return Values.empty;
+    }
+    static Object lambda439() {
+        return Screen_mob.lambda$Fn439;
+    }
+    // Domain check and open, the copy the app runs.
+    static Object lambda440(Object $input_toCheck) throws Throwable {
+        Screen_mob$frame48 frame48 = new Screen_mob$frame48();
+        frame48.$input_toCheck = $input_toCheck;
+        frame48.$rows_of_Domains = runtime.callComponentMethod(Lit3096, Lit35, LList.list2(runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), Lit3129, "deobfuscate text"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit3130);
+        frame48.$wentTo_URL = Boolean.FALSE;
+        runtime.yailForRange(frame48.lambda$Fn440, Lit28, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(frame48.$rows_of_Domains), Lit3150, "length of list"), Lit28);
+        return Values.empty;
+    }
+    // Data row check (live-testing copy): at most three items, item 2 a number, and item 1 a number
+    // or the hidden text.
+    static Object lambda443(Object $data) throws Throwable {
+        Screen_mob$frame51 frame51 = new Screen_mob$frame51();
+        frame51.$data = $data;
+        return runtime.processAndDelayed$V(new Object[]{frame51.lambda$Fn443, frame51.lambda$Fn444});
+    }
+    static Object lambda448() {
+        return Screen_mob.lambda$Fn448;
+    }
+    // Data row check, the copy the app runs.
+    static Object lambda449(Object $data) throws Throwable {
+        Screen_mob$frame52 frame52 = new Screen_mob$frame52();
+        frame52.$data = $data;
+        return runtime.processAndDelayed$V(new Object[]{frame52.lambda$Fn449, frame52.lambda$Fn450});
+    }
     static Object lambda454() { return Values.empty; }
     static Object lambda455() { return Values.empty; }
     static Object lambda456() { return Values.empty; }
@@ -1626,9 +1827,25 @@ public class Screen_mob extends Form {
     static Object lambda479() { return Values.empty; }
     static Object lambda480() { return Values.empty; }
     static Object lambda481() { return Values.empty; }
-    static Object lambda482() { return Values.empty; }
-    static Object lambda484() { return Values.empty; }
-    static Object lambda485() { return Values.empty; }
+    // Host URLs (live-testing copy): the URLs that hold the current page's host.
+    static Object lambda482() throws Throwable {
+        Screen_mob$frame53 frame53 = new Screen_mob$frame53();
+        frame53.$current_pageHost = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3280, runtime.$Stthe$Mnnull$Mnvalue$St);
+        frame53.$this_host_previous_URLS = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+        runtime.yailForEach(frame53.proc$Fn482, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3298, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return frame53.$this_host_previous_URLS;
+    }
+    static Object lambda484() {
+        return Screen_mob.lambda$Fn484;
+    }
+    // Host URLs, the copy the app runs.
+    static Object lambda485() throws Throwable {
+        Screen_mob$frame54 frame54 = new Screen_mob$frame54();
+        frame54.$current_pageHost = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3280, runtime.$Stthe$Mnnull$Mnvalue$St);
+        frame54.$this_host_previous_URLS = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+        runtime.yailForEach(frame54.proc$Fn485, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3298, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return frame54.$this_host_previous_URLS;
+    }
     static Object lambda487() { return Values.empty; }
     static Object lambda488() { return Values.empty; }
     static Object lambda489() { return Values.empty; }
@@ -2733,6 +2950,26 @@ public class Screen_mob extends Form {
         lambda$Fn22 = new ModuleMethod(frame, 189, null, 0);
         lambda$Fn262 = new ModuleMethod(frame, 404, null, 0);
         lambda$Fn268 = new ModuleMethod(frame, 407, null, 0);
+        // The procedures, registered as App Inventor's def does: the live-testing copy in the REPL, else
+        // a thunk that gives the copy the app runs.
+        lambda$Fn187 = new ModuleMethod(frame, 339, Lit1353, 0);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addGlobalVarToCurrentFormEnvironment(Lit1353, new ModuleMethod(frame, 338, Lit1353, 0));
+        else addToGlobalVars(Lit1353, new ModuleMethod(frame, 340, null, 0));
+        lambda$Fn257 = new ModuleMethod(frame, 402, Lit2101, 0);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addGlobalVarToCurrentFormEnvironment(Lit2101, new ModuleMethod(frame, 401, Lit2101, 0));
+        else addToGlobalVars(Lit2101, new ModuleMethod(frame, 403, null, 0));
+        lambda$Fn402 = new ModuleMethod(frame, 534, Lit2654, 4097);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addGlobalVarToCurrentFormEnvironment(Lit2654, new ModuleMethod(frame, 529, Lit2654, 4097));
+        else addToGlobalVars(Lit2654, new ModuleMethod(frame, 535, null, 0));
+        lambda$Fn439 = new ModuleMethod(frame, 552, Lit3095, 4097);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addGlobalVarToCurrentFormEnvironment(Lit3095, new ModuleMethod(frame, 551, Lit3095, 4097));
+        else addToGlobalVars(Lit3095, new ModuleMethod(frame, 553, null, 0));
+        lambda$Fn448 = new ModuleMethod(frame, 555, Lit3158, 4097);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addGlobalVarToCurrentFormEnvironment(Lit3158, new ModuleMethod(frame, 554, Lit3158, 4097));
+        else addToGlobalVars(Lit3158, new ModuleMethod(frame, 556, null, 0));
+        lambda$Fn484 = new ModuleMethod(frame, 586, Lit3293, 0);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addGlobalVarToCurrentFormEnvironment(Lit3293, new ModuleMethod(frame, 585, Lit3293, 0));
+        else addToGlobalVars(Lit3293, new ModuleMethod(frame, 587, null, 0));
         addToFormEnvironment(Lit0, this);
         // Each event handler, bound by its name and registered for its component's event; the generic
         // card Click is bound by its any$ name only.
