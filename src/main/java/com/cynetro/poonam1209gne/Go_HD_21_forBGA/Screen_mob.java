@@ -6,6 +6,7 @@ import android.util.Log;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
+import com.google.youngandroid.runtime;
 
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
@@ -17,6 +18,8 @@ import gnu.mapping.Values;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import kawa.lib.strings;
 
 /**
  * The second screen. Its dispatcher (Screen_mob$frame) routes each ModuleMethod's selector to a
@@ -68,6 +71,8 @@ public class Screen_mob extends Form {
     static final SimpleSymbol Lit1119 = new SimpleSymbol("GoToUrl");
     static final SimpleSymbol Lit2997 = new SimpleSymbol("DomainFlag");
     static final SimpleSymbol Lit92 = new SimpleSymbol("boolean");
+    // The clicked card's id that any$CynetroCardView$Click reads (its Lit number is lost).
+    static final SimpleSymbol Lit1541 = new SimpleSymbol("Id");
     static final SimpleSymbol Lit7100 = new SimpleSymbol("Web4_versionTab");
     static final SimpleSymbol Lit7101 = new SimpleSymbol("Web2");
     static final SimpleSymbol Lit7102 = new SimpleSymbol("Web4_catgs_short_data");
@@ -445,6 +450,8 @@ public class Screen_mob extends Form {
     static final Object Lit681 = 1.5;
     static final Object Lit5223 = 30L;
     static final Object Lit7065 = 25L;
+    // 0, where the data handlers' row counters start (its Lit number is lost).
+    static final Object Lit6174 = 0L;
     // Argument types of the calls beside them.
     static final Object Lit37 = types("list", "number");
     static final Object Lit38 = types("list", "number");
@@ -906,6 +913,7 @@ public class Screen_mob extends Form {
     static final Object Lit5919 = types("text", "text", "text");
     static final Object Lit5920 = types("list", "any");
     static final Object Lit5921 = types("number", "number");
+    static final Object Lit6175 = types("text");
     static final Object Lit6176 = types("list");
     static final Object Lit6177 = types("number", "number");
     static final Object Lit6178 = types("list", "number");
@@ -985,6 +993,7 @@ public class Screen_mob extends Form {
     static final Object Lit6260 = types("list", "number");
     static final Object Lit6261 = types("any", "any", "any", "any");
     static final Object Lit6262 = types("list", "any");
+    static final Object Lit6285 = types("text");
     static final Object Lit6286 = types("list");
     static final Object Lit6287 = types("number", "number");
     static final Object Lit6288 = types("text", "text");
@@ -1049,6 +1058,8 @@ public class Screen_mob extends Form {
     static final Object Lit6473 = types("text");
     static final Object Lit6474 = types("text");
     static final Object Lit6475 = types("any", "any");
+    static final Object Lit6476 = types("any", "any", "any");
+    static final Object Lit7028 = types("text", "text");
     static final Object Lit7031 = types("text", "text");
     static final Object Lit7032 = types("list", "number");
     static final Object Lit7033 = types("list", "any");
@@ -1121,7 +1132,6 @@ public class Screen_mob extends Form {
     // ----- The event handlers and the static lambdas. Their bodies are not in the first commit:
     // each is the empty body Kawa gives an empty begin.
 
-    public Object any$CynetroCardView$Click(Object $component, Object $notAlreadyHandled) { return Values.empty; }
     public Object Screen_mob$OnDestroy() { return Values.empty; }
     public Object Screen_mob$OnPause() { return Values.empty; }
     public Object Screen_mob$OnStop() { return Values.empty; }
@@ -1197,9 +1207,7 @@ public class Screen_mob extends Form {
     public Object RE_mov_stagged$OnWidgetClicked(Object arg1, Object arg2, Object arg3) { return Values.empty; }
     public Object clock_2helpBannerV_sizing$Timer() { return Values.empty; }
     public Object Web_1st$TimedOut(Object $url) { return Values.empty; }
-    public Object Web_1st$GotText(Object $url, Object $responseCode, Object $responseType, Object $responseContent) { return Values.empty; }
     public Object Web_2nd$TimedOut(Object $url) { return Values.empty; }
-    public Object Web_2nd$GotText(Object $url, Object $responseCode, Object $responseType, Object $responseContent) { return Values.empty; }
     public Object RE_files$OnBindingRequest(Object arg1, Object arg2, Object arg3, Object arg4) { return Values.empty; }
     public Object RE_files$OnWidgetClicked(Object arg1, Object arg2, Object arg3) { return Values.empty; }
     public Object RE_singles$OnBindingRequest(Object arg1, Object arg2, Object arg3, Object arg4) { return Values.empty; }
@@ -1207,7 +1215,6 @@ public class Screen_mob extends Form {
     public Object Clock_web1_retry$Timer() { return Values.empty; }
     public Object Clock_web2_retry$Timer() { return Values.empty; }
     public Object Cust_WebV_player$PageLoaded(Object arg1) { return Values.empty; }
-    public Object Cust_WebV_player$OnErrorReceived(Object arg1, Object arg2, Object arg3, Object arg4) { return Values.empty; }
     public Object Cust_WebV_player$OnProgressChanged(Object arg1, Object arg2) { return Values.empty; }
     public Object Cust_WebV_player$OnConsoleMessage(Object arg1, Object arg2, Object arg3, Object arg4) { return Values.empty; }
     public Object Cust_WebV_player$OnReceivedSslError(Object arg1) { return Values.empty; }
@@ -1250,7 +1257,6 @@ public class Screen_mob extends Form {
     public Object Cust_WebV_BGA$PageLoaded(Object arg1) { return Values.empty; }
     public Object Cust_WebV_BGA$AfterArchiveSaved(Object arg1, Object arg2) { return Values.empty; }
     public Object Cust_WebV_BGA$OnConsoleMessage(Object arg1, Object arg2, Object arg3, Object arg4) { return Values.empty; }
-    public Object File1$GotText(Object $text) { return Values.empty; }
     public Object Clock1_next_scroll$Timer() { return Values.empty; }
     public Object Clock1_nextPage$Timer() { return Values.empty; }
     public Object Clock1_isBottomReach$Timer() { return Values.empty; }
@@ -2716,6 +2722,71 @@ public class Screen_mob extends Form {
     static Object lambda1677() { return Values.empty; }
     static Object lambda1678() { return Values.empty; }
     static Object lambda1679() { return Values.empty; }
+
+    // ----- Data handlers whose frames survive. Each makes its frame, sets the fields the frame reads,
+    // runs the frame's procs and combines its thunks; what the handler did beyond that is not in the
+    // first commit and is not written.
+
+    /** The clicked card's two id tests (frame22), or-ed; what the handler did with them is lost. */
+    public Object any$CynetroCardView$Click(Object $component, Object $notAlreadyHandled) throws Throwable {
+        Screen_mob$frame22 frame22 = new Screen_mob$frame22();
+        frame22.$comp_id = runtime.get$Mnproperty.apply2($component, Lit1541);
+        return runtime.processOrDelayed$V(new Object[]{frame22.lambda$Fn193, frame22.lambda$Fn194});
+    }
+
+    /** The response's CSV rows through both row forms of frame65 (movie rows, then web rows). */
+    public Object Web_1st$GotText(Object $url, Object $responseCode, Object $responseType, Object $responseContent) throws Throwable {
+        Screen_mob$frame65 frame65 = new Screen_mob$frame65();
+        frame65.$got_rows_count = Lit6174;
+        Object $all_rows = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable, LList.list1($responseContent), Lit6175, "list from csv table");
+        runtime.yailForEach(frame65.proc$Fn1492, $all_rows instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit5558), " is not bound in the current context"), "Unbound Variable") : $all_rows);
+        return runtime.yailForEach(frame65.proc$Fn1501, $all_rows instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit5558), " is not bound in the current context"), "Unbound Variable") : $all_rows);
+    }
+
+    /** The response's CSV rows through frame68's row form, when there are rows past the first and the url is the expected one. */
+    public Object Web_2nd$GotText(Object $url, Object $responseCode, Object $responseType, Object $responseContent) throws Throwable {
+        Screen_mob$frame68 frame68 = new Screen_mob$frame68();
+        frame68.url = $url;
+        frame68.allRows = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable, LList.list1($responseContent), Lit6285, "list from csv table");
+        frame68.gotRowsCount = Lit6174;
+        if (runtime.processAndDelayed$V(new Object[]{frame68.allRowsCheckMethod, frame68.urlCheckMethod}) != Boolean.FALSE) {
+            return runtime.yailForEach(frame68.processItemMethod, frame68.allRows instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit5558), " is not bound in the current context"), "Unbound Variable") : frame68.allRows);
+        }
+        return Values.empty;
+    }
+
+    /**
+     * frame72's checks: (empty message or code 404), (the error part long enough and among the
+     * marks), and the first pair again; their three results, whose use is lost. The error part is
+     * made by code not in the first commit (Lit6455..6467): it stays blank here.
+     */
+    public Object Cust_WebV_player$OnErrorReceived(Object $id, Object $message, Object $errorCode, Object $url) throws Throwable {
+        Screen_mob$frame72 frame72 = new Screen_mob$frame72();
+        frame72.message = $message;
+        frame72.errorCode = $errorCode;
+        Object emptyOr404 = runtime.processOrDelayed$V(new Object[]{frame72.messageIsEmptyProc, frame72.errorCodeIs404Proc});
+        frame72.part2check = "";
+        Object partMarked = runtime.processAndDelayed$V(new Object[]{frame72.part2checkLongProc, frame72.part2checkContainsProc});
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(emptyOr404, partMarked, runtime.processOrDelayed$V(new Object[]{frame72.messageIsEmptyCheckProc, frame72.errorCodeIs404CheckProc})), Lit6476, "make a list");
+    }
+
+    /**
+     * frame74's three loops over the HTML text split at each "<a": anchors closed, https links
+     * taken, each kept link once; gives the kept links, whose use is lost. The avoider lists are
+     * filled by code not in the first commit (Lit7040..7058): they stay empty here.
+     */
+    public Object File1$GotText(Object $text) throws Throwable {
+        Screen_mob$frame74 frame74 = new Screen_mob$frame74();
+        frame74.$closed_aTags = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+        frame74.$links_with_useless = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+        frame74.$hrefs_list = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+        frame74.$list_avoiders_from_small_part = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+        frame74.$list_avoiders_from_full_url = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+        runtime.yailForEach(frame74.proc$Fn1603, runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2($text, "<a"), Lit7028, "split"));
+        runtime.yailForEach(frame74.proc$Fn1604, frame74.$closed_aTags instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit7029), " is not bound in the current context"), "Unbound Variable") : frame74.$closed_aTags);
+        runtime.yailForEach(frame74.proc$Fn1605, frame74.$links_with_useless instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit7036), " is not bound in the current context"), "Unbound Variable") : frame74.$links_with_useless);
+        return frame74.$hrefs_list;
+    }
 
     // ----- The form boilerplate
 
