@@ -6,6 +6,7 @@ import android.util.Log;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
+import com.google.youngandroid.runtime;
 
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
@@ -1268,12 +1269,6 @@ public class Screen_mob extends Form {
     static Object lambda5() { return Values.empty; }
     static Object lambda6() { return Values.empty; }
     static Object lambda7() { return Values.empty; }
-    static Object lambda8() { return Values.empty; }
-    static Object lambda16() { return Values.empty; }
-    static Object lambda17() { return Values.empty; }
-    static Object lambda25() { return Values.empty; }
-    static Object lambda30() { return Values.empty; }
-    static Object lambda31() { return Values.empty; }
     static Object lambda36() { return Values.empty; }
     static Object lambda37() { return Values.empty; }
     static Object lambda38() { return Values.empty; }
@@ -1353,17 +1348,11 @@ public class Screen_mob extends Form {
     static Object lambda112() { return Values.empty; }
     static Object lambda113() { return Values.empty; }
     static Object lambda114() { return Values.empty; }
-    static Object lambda115() { return Values.empty; }
-    static Object lambda117() { return Values.empty; }
-    static Object lambda118() { return Values.empty; }
     static Object lambda120() { return Values.empty; }
     static Object lambda121() { return Values.empty; }
     static Object lambda122() { return Values.empty; }
     static Object lambda123() { return Values.empty; }
     static Object lambda124() { return Values.empty; }
-    static Object lambda125() { return Values.empty; }
-    static Object lambda128() { return Values.empty; }
-    static Object lambda129() { return Values.empty; }
     static Object lambda132() { return Values.empty; }
     static Object lambda133() { return Values.empty; }
     static Object lambda134() { return Values.empty; }
@@ -1391,9 +1380,6 @@ public class Screen_mob extends Form {
     static Object lambda156() { return Values.empty; }
     static Object lambda157() { return Values.empty; }
     static Object lambda158() { return Values.empty; }
-    static Object lambda159() { return Values.empty; }
-    static Object lambda161() { return Values.empty; }
-    static Object lambda162() { return Values.empty; }
     static Object lambda164() { return Values.empty; }
     static Object lambda165() { return Values.empty; }
     static Object lambda166() { return Values.empty; }
@@ -1471,9 +1457,6 @@ public class Screen_mob extends Form {
     static Object lambda254() { return Values.empty; }
     static Object lambda257() { return Values.empty; }
     static Object lambda258() { return Values.empty; }
-    static Object lambda261(Object arg1) { return Values.empty; }
-    static Object lambda266() { return Values.empty; }
-    static Object lambda267(Object arg1) { return Values.empty; }
     static Object lambda272() { return Values.empty; }
     static Object lambda273() { return Values.empty; }
     static Object lambda274() { return Values.empty; }
@@ -2717,6 +2700,168 @@ public class Screen_mob extends Form {
     static Object lambda1678() { return Values.empty; }
     static Object lambda1679() { return Values.empty; }
 
+    // ----- The list procedures: the entry filters, the image/title pairs, the category thumbnails
+    // and the adult filter. Their names are lost (p$ + a plain descriptive name). Each is compiled
+    // twice, as App Inventor's def does: the live-testing copy, and the copy the built app runs with
+    // the thunk that returns it. Each copy makes its frame, sets the fields the frame reads and runs
+    // the frame's loops; what the lost code did beyond that is not written.
+    static final SimpleSymbol Lit7420 = new SimpleSymbol("p$filter_entries");
+    static final SimpleSymbol Lit7421 = new SimpleSymbol("p$filter_entries_2");
+    static final SimpleSymbol Lit7422 = new SimpleSymbol("p$image_title_pairs");
+    static final SimpleSymbol Lit7423 = new SimpleSymbol("p$category_thumbnails");
+    static final SimpleSymbol Lit7424 = new SimpleSymbol("p$image_title_pairs_2");
+    static final SimpleSymbol Lit7425 = new SimpleSymbol("p$filter_adult_rows");
+    static final Object Lit7426 = 0L;
+    static final Object Lit7427 = types("list", "number");
+    static final Object Lit7428 = types("list");
+    static final Object Lit7429 = types("list", "number");
+    static final Object Lit7430 = types("list");
+    static final Object Lit7431 = types("list", "number");
+    static final Object Lit7432 = types("list");
+    static final Object Lit7433 = types("list", "number");
+    static final Object Lit7434 = types("list");
+    static final Object Lit7435 = types("list");
+    static final Object Lit7436 = types("list");
+    static final Object Lit7437 = types("list");
+    static final Object Lit7438 = types("list");
+    static final Object Lit7439 = types("list");
+    static final Object Lit7440 = types("list");
+
+    // Their ModuleMethods on the dispatcher (the copies, the thunks, and the loop bodies of the frames
+    // that the dispatcher reaches through its frame fields); $define makes them.
+    ModuleMethod lambda$Fn7, lambda$Fn8, proc$Fn12, lambda$Fn15, lambda$Fn16, lambda$Fn17, proc$Fn21;
+    ModuleMethod lambda$Fn24, lambda$Fn25, lambda$Fn29, lambda$Fn30, lambda$Fn31;
+    ModuleMethod lambda$Fn114, lambda$Fn116, lambda$Fn117, lambda$Fn124, lambda$Fn127, lambda$Fn128;
+    ModuleMethod lambda$Fn158, lambda$Fn160, lambda$Fn161;
+    ModuleMethod lambda$Fn260, proc$Fn261, lambda$Fn265, lambda$Fn266, proc$Fn267;
+
+    /** The first entry filter (live-testing copy): entries 1..length of item 2 of g$entries, then the rows' adult test. */
+    static Object lambda8() throws Throwable {
+        Screen_mob$frame0 frame0 = new Screen_mob$frame0();
+        ((Screen_mob$frame) Screen_mob.lambda$Fn8.module).frame0 = frame0;
+        runtime.yailForRange(Screen_mob.lambda$Fn8, Lit28, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10), Lit7427, "select list item")), Lit7428, "length of list"), Lit28);
+        // The list of rows that the foreach tests is lost (filled by code not in the first commit).
+        return runtime.yailForEach(Screen_mob.proc$Fn12, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+    }
+
+    static Object lambda16() {
+        return Screen_mob.lambda$Fn16;
+    }
+
+    /** The first entry filter, the copy the app runs. */
+    static Object lambda17() throws Throwable {
+        Screen_mob$frame3 frame3 = new Screen_mob$frame3();
+        ((Screen_mob$frame) Screen_mob.lambda$Fn17.module).frame3 = frame3;
+        runtime.yailForRange(Screen_mob.lambda$Fn17, Lit28, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10), Lit7429, "select list item")), Lit7430, "length of list"), Lit28);
+        // The list of rows that the foreach tests is lost (filled by code not in the first commit).
+        return runtime.yailForEach(Screen_mob.proc$Fn21, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+    }
+
+    /** The second entry filter (live-testing copy): entries 1..length of item 3 of g$entries. */
+    static Object lambda25() throws Throwable {
+        Screen_mob$frame6 frame6 = new Screen_mob$frame6();
+        ((Screen_mob$frame) Screen_mob.lambda$Fn25.module).frame6 = frame6;
+        return runtime.yailForRange(Screen_mob.lambda$Fn25, Lit28, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, runtime.$Stthe$Mnnull$Mnvalue$St), Lit97), Lit7431, "select list item")), Lit7432, "length of list"), Lit28);
+    }
+
+    static Object lambda30() {
+        return Screen_mob.lambda$Fn30;
+    }
+
+    /** The second entry filter, the copy the app runs. */
+    static Object lambda31() throws Throwable {
+        Screen_mob$frame8 frame8 = new Screen_mob$frame8();
+        ((Screen_mob$frame) Screen_mob.lambda$Fn31.module).frame8 = frame8;
+        return runtime.yailForRange(Screen_mob.lambda$Fn31, Lit28, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, runtime.$Stthe$Mnnull$Mnvalue$St), Lit97), Lit7433, "select list item")), Lit7434, "length of list"), Lit28);
+    }
+
+    /**
+     * The image/title pairs (live-testing copy): adds [image, title] to $list for each image. The
+     * values of its locals $images and $titles are lost: empty lists stand for them.
+     */
+    static Object lambda115() throws Throwable {
+        Screen_mob$frame10 frame10 = new Screen_mob$frame10();
+        frame10.$list = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+        frame10.$images = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+        frame10.$titles = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+        return runtime.yailForRange(frame10.lambda$Fn115, Lit28, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(frame10.$images), Lit7435, "length of list"), Lit28);
+    }
+
+    static Object lambda117() {
+        return Screen_mob.lambda$Fn117;
+    }
+
+    /** The image/title pairs, the copy the app runs. */
+    static Object lambda118() throws Throwable {
+        Screen_mob$frame11 frame11 = new Screen_mob$frame11();
+        frame11.$list = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+        frame11.$images = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+        frame11.$titles = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+        return runtime.yailForRange(frame11.lambda$Fn118, Lit28, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(frame11.$images), Lit7436, "length of list"), Lit28);
+    }
+
+    /**
+     * The category thumbnails (live-testing copy): categories 1..length of g$catg_posters, the
+     * count from 0. $scroll_arrs, $thumbs_containers and $titles_lables are read only by the lost
+     * inner body: not set.
+     */
+    static Object lambda125() throws Throwable {
+        Screen_mob$frame12 frame12 = new Screen_mob$frame12();
+        frame12.$catg_num = Lit7426;
+        return runtime.yailForRange(frame12.lambda$Fn125, Lit28, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit61, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit7437, "length of list"), Lit28);
+    }
+
+    static Object lambda128() {
+        return Screen_mob.lambda$Fn128;
+    }
+
+    /** The category thumbnails, the copy the app runs. */
+    static Object lambda129() throws Throwable {
+        Screen_mob$frame14 frame14 = new Screen_mob$frame14();
+        frame14.$catg_num = Lit7426;
+        return runtime.yailForRange(frame14.lambda$Fn129, Lit28, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit61, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit7438, "length of list"), Lit28);
+    }
+
+    /** The second image/title pairs (live-testing copy); its $images and $titles are lost too. */
+    static Object lambda159() throws Throwable {
+        Screen_mob$frame16 frame16 = new Screen_mob$frame16();
+        frame16.$list = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+        frame16.$images = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+        frame16.$titles = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+        return runtime.yailForRange(frame16.lambda$Fn159, Lit28, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(frame16.$images), Lit7439, "length of list"), Lit28);
+    }
+
+    static Object lambda161() {
+        return Screen_mob.lambda$Fn161;
+    }
+
+    /** The second image/title pairs, the copy the app runs. */
+    static Object lambda162() throws Throwable {
+        Screen_mob$frame17 frame17 = new Screen_mob$frame17();
+        frame17.$list = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+        frame17.$images = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+        frame17.$titles = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+        return runtime.yailForRange(frame17.lambda$Fn162, Lit28, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(frame17.$images), Lit7440, "length of list"), Lit28);
+    }
+
+    /** The adult filter (live-testing copy): the or-test of each row of its argument. */
+    static Object lambda261(Object $rows) throws Throwable {
+        Screen_mob$frame29 frame29 = new Screen_mob$frame29();
+        ((Screen_mob$frame) Screen_mob.proc$Fn261.module).frame29 = frame29;
+        return runtime.yailForEach(Screen_mob.proc$Fn261, $rows);
+    }
+
+    static Object lambda266() {
+        return Screen_mob.lambda$Fn266;
+    }
+
+    /** The adult filter, the copy the app runs. */
+    static Object lambda267(Object $rows) throws Throwable {
+        Screen_mob$frame31 frame31 = new Screen_mob$frame31();
+        ((Screen_mob$frame) Screen_mob.proc$Fn267.module).frame31 = frame31;
+        return runtime.yailForEach(Screen_mob.proc$Fn267, $rows);
+    }
+
     // ----- The form boilerplate
 
     @Override
@@ -2733,6 +2878,38 @@ public class Screen_mob extends Form {
         lambda$Fn22 = new ModuleMethod(frame, 189, null, 0);
         lambda$Fn262 = new ModuleMethod(frame, 404, null, 0);
         lambda$Fn268 = new ModuleMethod(frame, 407, null, 0);
+        lambda$Fn7 = new ModuleMethod(frame, 187, Lit7420, 0);
+        lambda$Fn8 = new ModuleMethod(frame, 184, null, 4097);
+        proc$Fn12 = new ModuleMethod(frame, 186, Lit1367, 4097);
+        lambda$Fn15 = new ModuleMethod(frame, 192, null, 0);
+        lambda$Fn16 = new ModuleMethod(frame, 191, Lit7420, 0);
+        lambda$Fn17 = new ModuleMethod(frame, 188, null, 4097);
+        proc$Fn21 = new ModuleMethod(frame, 190, Lit1367, 4097);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addGlobalVarToCurrentFormEnvironment(Lit7420, lambda$Fn7); else addToGlobalVars(Lit7420, lambda$Fn15);
+        lambda$Fn24 = new ModuleMethod(frame, 194, Lit7421, 0);
+        lambda$Fn25 = new ModuleMethod(frame, 193, null, 4097);
+        lambda$Fn29 = new ModuleMethod(frame, 197, null, 0);
+        lambda$Fn30 = new ModuleMethod(frame, 196, Lit7421, 0);
+        lambda$Fn31 = new ModuleMethod(frame, 195, null, 4097);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addGlobalVarToCurrentFormEnvironment(Lit7421, lambda$Fn24); else addToGlobalVars(Lit7421, lambda$Fn29);
+        lambda$Fn114 = new ModuleMethod(frame, 277, Lit7422, 0);
+        lambda$Fn116 = new ModuleMethod(frame, 279, null, 0);
+        lambda$Fn117 = new ModuleMethod(frame, 278, Lit7422, 0);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addGlobalVarToCurrentFormEnvironment(Lit7422, lambda$Fn114); else addToGlobalVars(Lit7422, lambda$Fn116);
+        lambda$Fn124 = new ModuleMethod(frame, 285, Lit7423, 0);
+        lambda$Fn127 = new ModuleMethod(frame, 287, null, 0);
+        lambda$Fn128 = new ModuleMethod(frame, 286, Lit7423, 0);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addGlobalVarToCurrentFormEnvironment(Lit7423, lambda$Fn124); else addToGlobalVars(Lit7423, lambda$Fn127);
+        lambda$Fn158 = new ModuleMethod(frame, 315, Lit7424, 0);
+        lambda$Fn160 = new ModuleMethod(frame, 317, null, 0);
+        lambda$Fn161 = new ModuleMethod(frame, 316, Lit7424, 0);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addGlobalVarToCurrentFormEnvironment(Lit7424, lambda$Fn158); else addToGlobalVars(Lit7424, lambda$Fn160);
+        lambda$Fn260 = new ModuleMethod(frame, 406, Lit7425, 4097);
+        proc$Fn261 = new ModuleMethod(frame, 405, Lit1367, 4097);
+        lambda$Fn265 = new ModuleMethod(frame, 410, null, 0);
+        lambda$Fn266 = new ModuleMethod(frame, 409, Lit7425, 4097);
+        proc$Fn267 = new ModuleMethod(frame, 408, Lit1367, 4097);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addGlobalVarToCurrentFormEnvironment(Lit7425, lambda$Fn260); else addToGlobalVars(Lit7425, lambda$Fn265);
         addToFormEnvironment(Lit0, this);
         // Each event handler, bound by its name and registered for its component's event; the generic
         // card Click is bound by its any$ name only.

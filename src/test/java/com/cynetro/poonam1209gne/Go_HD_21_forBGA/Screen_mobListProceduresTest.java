@@ -1,0 +1,95 @@
+package com.cynetro.poonam1209gne.Go_HD_21_forBGA;
+
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import com.google.appinventor.components.runtime.TinyDB;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.YailList;
+import gnu.mapping.Procedure;
+import gnu.mapping.SimpleSymbol;
+import java.util.Arrays;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Screen_mob's list procedures, called through the form's global environment of the started screen
+ * (the built app's copies). What they keep is lost code: each test shows which item the procedure
+ * rejects or skips by the item's next check never being made (a check that would fail on it).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Screen_mobListProceduresTest {
+    private Screen_mob screen;
+
+    @Before
+    public void start() throws Exception {
+        screen = StartApp.openScreen_mob(StartApp.launch());
+    }
+
+    private static YailList list(Object... items) {
+        return new YailList(Arrays.asList(items));
+    }
+
+    private void setGlobal(String name, Object value) {
+        screen.globalVarEnvironment.put(new SimpleSymbol(name), value);
+    }
+
+    private Object call(String procedure, Object... args) throws Throwable {
+        return ((Procedure) screen.globalVarEnvironment.get(new SimpleSymbol(procedure))).applyN(args);
+    }
+
+    private void assertFailsAt(String message, String procedure, Object... args) {
+        YailRuntimeError error = assertThrows(YailRuntimeError.class, () -> call(procedure, args));
+        assertTrue(error.getMessage(), error.getMessage().contains(message));
+    }
+
+    @Test
+    public void entryFiltersLookNoFurtherAtAnEntryWhoseKeyIsKnown() throws Throwable {
+        // The first filter: entries of item 2; the key is item 2 of the entry split on the blank separator.
+        setGlobal("g$entries", list(list(), list("a1", "b2", "c3"), list("plain", "xAL$ZKk1")));
+        setGlobal("g$entry_states", list(list(), list("s", "s.Pending")));
+        setGlobal("g$entry_keys", list("3"));
+        call("p$filter_entries"); // entry 3 (key "3") is rejected: its missing state is not read
+        setGlobal("g$entry_keys", list());
+        assertFailsAt("item number 3", "p$filter_entries");
+
+        // The second: entries of item 3; the key follows the marker, or is the entry's number without one.
+        setGlobal("g$catg_posters", list(list(), list(), list()));
+        setGlobal("g$entry_keys_2", list(1L, "k1"));
+        call("p$filter_entries_2"); // both rejected: no state is read
+        setGlobal("g$entry_keys_2", list("k1"));
+        assertFailsAt("item number 1", "p$filter_entries_2");
+    }
+
+    @Test
+    public void adultFilterTakesTheStoredSettingBeforeTheRowsFifthCell() throws Throwable {
+        YailList rows = list(list("t", "u", "v", "w", "Adult"), list("t", "u", "v", "w", "Drama"), list("short"));
+        storeAdultSetting("true");
+        call("p$filter_adult_rows", rows); // the setting holds for every row: no fifth cell is read
+        storeAdultSetting("false");
+        assertFailsAt("item number 5 of a list of length 1", "p$filter_adult_rows", rows);
+    }
+
+    private void storeAdultSetting(String json) {
+        // Its tag is a blank obfuscated text in the first commit, so it is stored under "".
+        RuntimeEnvironment.getApplication().getSharedPreferences(TinyDB.DEFAULT_NAMESPACE, Context.MODE_PRIVATE)
+                .edit().putString("", json).commit();
+    }
+
+    @Test
+    public void categoryThumbnailsSkipIndexesPastTheNinthCategory() throws Throwable {
+        setGlobal("g$screen_width", 400L);
+        Object[] categories = new Object[10];
+        Arrays.fill(categories, list("poster"));
+        categories[9] = "not posters";
+        setGlobal("g$catg_posters", list(categories));
+        call("p$category_thumbnails"); // index 10 is skipped: the 10th item is never taken
+        categories[8] = "not posters";
+        setGlobal("g$catg_posters", list(categories));
+        assertFailsAt("length of list", "p$category_thumbnails");
+    }
+}
