@@ -7,9 +7,12 @@ import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
 
+import com.google.youngandroid.runtime;
+
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.lists.Pair;
+import gnu.mapping.CallContext;
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
@@ -17,6 +20,8 @@ import gnu.mapping.Values;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import kawa.lang.Continuation;
 
 /**
  * The second screen. Its dispatcher (Screen_mob$frame) routes each ModuleMethod's selector to a
@@ -437,6 +442,8 @@ public class Screen_mob extends Form {
     static final Object Lit1828 = 7L;
     static final Object Lit118 = 8L;
     static final Object Lit670 = 9L;
+    // The counters' start (frame58, frame60).
+    static final Object Lit5690 = 0L;
     // Numbers whose values are lost: the short-data cap (Lit296), the thumbnail width factor and
     // height ratio (Lit676, Lit681), the URL length past which a small part is cut and its length
     // (Lit5223, Lit7065). These values stand in for them.
@@ -750,6 +757,7 @@ public class Screen_mob extends Form {
     static final Object Lit3297 = types("list", "any");
     static final Object Lit3320 = types("text", "text");
     static final Object Lit3321 = types("list", "any");
+    static final Object Lit5559 = types("text");
     static final Object Lit5562 = types("list", "number");
     static final Object Lit5563 = types("text");
     static final Object Lit5564 = types("text");
@@ -767,6 +775,7 @@ public class Screen_mob extends Form {
     static final Object Lit5638 = types("text");
     static final Object Lit5639 = types("text");
     static final Object Lit5640 = types("any", "any");
+    static final Object Lit5691 = types("text");
     static final Object Lit5692 = types("list");
     static final Object Lit5693 = types("number", "number");
     static final Object Lit5694 = types("list", "number");
@@ -797,7 +806,9 @@ public class Screen_mob extends Form {
     static final Object Lit5760 = types("text");
     static final Object Lit5761 = types("text");
     static final Object Lit5762 = types("boolean");
+    static final Object Lit5757 = types("text");
     static final Object Lit5764 = types("list", "any");
+    static final Object Lit5765 = types("list", "number");
     static final Object Lit5766 = types("list");
     static final Object Lit5767 = types("number", "number");
     static final Object Lit5768 = types("list", "number");
@@ -1183,11 +1194,78 @@ public class Screen_mob extends Form {
     public Object Network_Tools1$NetworkDisconnected() { return Values.empty; }
     public Object Phase1$AnimationEnds(Object arg1, Object arg2, Object arg3) { return Values.empty; }
     public Object Notifier1$AfterChoosing(Object arg1) { return Values.empty; }
-    public Object Web4_versionTab$GotText(Object $url, Object $responseCode, Object $responseType, Object $responseContent) { return Values.empty; }
+    // Web4_versionTab$GotText, Web2$GotText and Web4_catgs_short_data$GotText: only the part their
+    // surviving frames show is written (frame56/57, frame58/59, frame60..64); the rest is not in the first commit.
+    public Object Web4_versionTab$GotText(Object $url, Object $responseCode, Object $responseType, Object $responseContent) throws Throwable {
+        Screen_mob$frame56 frame56 = new Screen_mob$frame56();
+        Object all_rows = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable, LList.list1($responseContent), Lit5559, "list from csv table");
+        frame56.$all_attributes = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+        frame56.$all_values = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+        runtime.yailForEach(frame56.proc$Fn1455, all_rows);
+        // $Notificationn's value is set by code not in the first commit (Lits 5577-5587); the empty text stands in.
+        frame56.$Notificationn = "";
+        runtime.processOrDelayed$V(new Object[]{frame56.lambda$Fn1458, frame56.lambda$Fn1459});
+        return Values.empty;
+    }
     public Object Web4_versionTab$TimedOut(Object $url) { return Values.empty; }
-    public Object Web2$GotText(Object $url, Object $responseCode, Object $responseType, Object $responseContent) { return Values.empty; }
+    public Object Web2$GotText(Object $url, Object $responseCode, Object $responseType, Object $responseContent) throws Throwable {
+        Screen_mob$frame58 frame58 = new Screen_mob$frame58();
+        Object all_rows = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable, LList.list1($responseContent), Lit5691, "list from csv table");
+        frame58.listCount = Lit5690;
+        runtime.yailForEach(frame58.addRowProc, all_rows);
+        return Values.empty;
+    }
     public Object Web2$TimedOut(Object $url) { return Values.empty; }
-    public Object Web4_catgs_short_data$GotText(Object $url, Object $responseCode, Object $responseType, Object $responseContent) { return Values.empty; }
+    public Object Web4_catgs_short_data$GotText(Object $url, Object $responseCode, Object $responseType, Object $responseContent) throws Throwable {
+        Screen_mob$frame60 frame60 = new Screen_mob$frame60();
+        Object all_rows = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable, LList.list1($responseContent), Lit5757, "list from csv table");
+        frame60.$num_of_cells = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+        runtime.yailForEach(frame60.procAddCell, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(all_rows, Lit28), Lit5765, "select list item"));
+        // Both layout tests come before the loops (Lits 5766-5776 precede frame61's 5781 on).
+        Object movie_rows = runtime.processAndDelayed$V(new Object[]{frame60.cellCountCheckAProc, frame60.itemHasHttpProc});
+        Object web_rows = runtime.processAndDelayed$V(new Object[]{frame60.cellCountCheckBProc, frame60.itemIsNumberProc});
+        if (movie_rows != Boolean.FALSE) {
+            frame60.$count_short_data$1 = Lit5690;
+            frame60.$now_titles = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+            frame60.$now_posters = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+            frame60.$now_languages = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+            frame60.$now_banners = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+            frame60.$now_abouts = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+            frame60.$now_links = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+            frame60.$now_resols = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+            frame60.$now_geners = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+            frame60.$now_casts = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+            Continuation k = new Continuation(CallContext.getInstance());
+            try {
+                Screen_mob$frame61 frame61 = new Screen_mob$frame61();
+                frame61.staticLink = frame60;
+                frame61.$Styail$Mnbreak$St = k;
+                runtime.yailForEach(frame61.proc$Fn1471, all_rows);
+                k.invoked = true;
+            } catch (Throwable t) {
+                Continuation.handleException(t, k);
+            }
+        } else if (web_rows != Boolean.FALSE) {
+            frame60.$count_short_data = Lit5690;
+            frame60.$now_web_titles = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+            frame60.$now_web_posters = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+            frame60.$now_sheets_gids = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+            frame60.$sheet_home_or_sub_num = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+            frame60.$now_empties = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+            frame60.$now_18_n_FileUpdateCods = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+            Continuation k = new Continuation(CallContext.getInstance());
+            try {
+                Screen_mob$frame63 frame63 = new Screen_mob$frame63();
+                frame63.staticLink = frame60;
+                frame63.$Styail$Mnbreak$St = k;
+                runtime.yailForEach(frame63.proc$Fn1479, all_rows);
+                k.invoked = true;
+            } catch (Throwable t) {
+                Continuation.handleException(t, k);
+            }
+        }
+        return Values.empty;
+    }
     public Object Web4_catgs_short_data$TimedOut(Object $url) { return Values.empty; }
     public Object RE_banner$OnBindingRequest(Object arg1, Object arg2, Object arg3, Object arg4) { return Values.empty; }
     public Object RE_banner$OnWidgetClicked(Object arg1, Object arg2, Object arg3) { return Values.empty; }
