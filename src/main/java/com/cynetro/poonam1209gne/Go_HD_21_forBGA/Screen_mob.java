@@ -803,10 +803,10 @@ public class Screen_mob extends Form {
     static final Object Lit5717 = types("any", "any");
     static final Object Lit5718 = types("list", "any");
     static final Object Lit5719 = types("number", "number");
+    static final Object Lit5757 = types("text");
     static final Object Lit5760 = types("text");
     static final Object Lit5761 = types("text");
     static final Object Lit5762 = types("boolean");
-    static final Object Lit5757 = types("text");
     static final Object Lit5764 = types("list", "any");
     static final Object Lit5765 = types("list", "number");
     static final Object Lit5766 = types("list");
