@@ -1112,12 +1112,16 @@ public class Screen_mob extends Form {
     static final SimpleSymbol Lit3158 = new SimpleSymbol("p$check_data_row");
     static final SimpleSymbol Lit3293 = new SimpleSymbol("p$host_previous_URLS");
     // Stand-ins for values those procedures read whose code is lost: the settings items, the links
-    // and resolutions lists, the current page's host and the URLs it is looked for in.
+    // and resolutions lists, the current page's host and the URLs it is looked for in; for the list
+    // procedures further down, the rows the first entry filter tests and the images and titles it pairs.
     static final SimpleSymbol Lit1368 = new SimpleSymbol("g$setting_items");
     static final SimpleSymbol Lit2642 = new SimpleSymbol("g$links_list");
     static final SimpleSymbol Lit2643 = new SimpleSymbol("g$resols_list");
     static final SimpleSymbol Lit3280 = new SimpleSymbol("g$current_pageHost");
     static final SimpleSymbol Lit3298 = new SimpleSymbol("g$previous_URLS");
+    static final SimpleSymbol Lit7441 = new SimpleSymbol("g$entry_rows");
+    static final SimpleSymbol Lit7442 = new SimpleSymbol("g$pair_images");
+    static final SimpleSymbol Lit7443 = new SimpleSymbol("g$pair_titles");
     static final Object Lit2664 = types("list");
     static final Object Lit2859 = types("list");
     static final Object Lit3097 = types("text", "text");
@@ -3098,8 +3102,8 @@ public class Screen_mob extends Form {
         Screen_mob$frame0 frame0 = new Screen_mob$frame0();
         ((Screen_mob$frame) Screen_mob.lambda$Fn8.module).frame0 = frame0;
         runtime.yailForRange(Screen_mob.lambda$Fn8, Lit28, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10), Lit7427, "select list item")), Lit7428, "length of list"), Lit28);
-        // The list of rows that the foreach tests is lost (filled by code not in the first commit).
-        return runtime.yailForEach(Screen_mob.proc$Fn12, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+        // The list of rows that the foreach tests is lost (filled by code not in the first commit): a stand-in global holds it.
+        return runtime.yailForEach(Screen_mob.proc$Fn12, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7441, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     static Object lambda16() {
@@ -3111,8 +3115,8 @@ public class Screen_mob extends Form {
         Screen_mob$frame3 frame3 = new Screen_mob$frame3();
         ((Screen_mob$frame) Screen_mob.lambda$Fn17.module).frame3 = frame3;
         runtime.yailForRange(Screen_mob.lambda$Fn17, Lit28, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10), Lit7429, "select list item")), Lit7430, "length of list"), Lit28);
-        // The list of rows that the foreach tests is lost (filled by code not in the first commit).
-        return runtime.yailForEach(Screen_mob.proc$Fn21, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+        // The list of rows that the foreach tests is lost (filled by code not in the first commit): a stand-in global holds it.
+        return runtime.yailForEach(Screen_mob.proc$Fn21, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7441, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     /** The second entry filter (live-testing copy): entries 1..length of item 3 of g$entries. */
@@ -3134,15 +3138,16 @@ public class Screen_mob extends Form {
     }
 
     /**
-     * The image/title pairs (live-testing copy): adds [image, title] to $list for each image. The
-     * values of its locals $images and $titles are lost: empty lists stand for them.
+     * The image/title pairs (live-testing copy): adds [image, title] to $list for each image and
+     * returns $list. The values of its locals $images and $titles are lost: stand-in globals hold them.
      */
     static Object lambda115() throws Throwable {
         Screen_mob$frame10 frame10 = new Screen_mob$frame10();
         frame10.$list = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
-        frame10.$images = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
-        frame10.$titles = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
-        return runtime.yailForRange(frame10.lambda$Fn115, Lit28, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(frame10.$images), Lit7435, "length of list"), Lit28);
+        frame10.$images = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7442, runtime.$Stthe$Mnnull$Mnvalue$St);
+        frame10.$titles = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7443, runtime.$Stthe$Mnnull$Mnvalue$St);
+        runtime.yailForRange(frame10.lambda$Fn115, Lit28, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(frame10.$images), Lit7435, "length of list"), Lit28);
+        return frame10.$list;
     }
 
     static Object lambda117() {
@@ -3153,9 +3158,10 @@ public class Screen_mob extends Form {
     static Object lambda118() throws Throwable {
         Screen_mob$frame11 frame11 = new Screen_mob$frame11();
         frame11.$list = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
-        frame11.$images = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
-        frame11.$titles = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
-        return runtime.yailForRange(frame11.lambda$Fn118, Lit28, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(frame11.$images), Lit7436, "length of list"), Lit28);
+        frame11.$images = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7442, runtime.$Stthe$Mnnull$Mnvalue$St);
+        frame11.$titles = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7443, runtime.$Stthe$Mnnull$Mnvalue$St);
+        runtime.yailForRange(frame11.lambda$Fn118, Lit28, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(frame11.$images), Lit7436, "length of list"), Lit28);
+        return frame11.$list;
     }
 
     /**
@@ -3180,13 +3186,14 @@ public class Screen_mob extends Form {
         return runtime.yailForRange(frame14.lambda$Fn129, Lit28, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit61, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit7438, "length of list"), Lit28);
     }
 
-    /** The second image/title pairs (live-testing copy); its $images and $titles are lost too. */
+    /** The second image/title pairs (live-testing copy), returning $list; its $images and $titles are lost too. */
     static Object lambda159() throws Throwable {
         Screen_mob$frame16 frame16 = new Screen_mob$frame16();
         frame16.$list = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
-        frame16.$images = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
-        frame16.$titles = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
-        return runtime.yailForRange(frame16.lambda$Fn159, Lit28, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(frame16.$images), Lit7439, "length of list"), Lit28);
+        frame16.$images = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7442, runtime.$Stthe$Mnnull$Mnvalue$St);
+        frame16.$titles = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7443, runtime.$Stthe$Mnnull$Mnvalue$St);
+        runtime.yailForRange(frame16.lambda$Fn159, Lit28, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(frame16.$images), Lit7439, "length of list"), Lit28);
+        return frame16.$list;
     }
 
     static Object lambda161() {
@@ -3197,9 +3204,10 @@ public class Screen_mob extends Form {
     static Object lambda162() throws Throwable {
         Screen_mob$frame17 frame17 = new Screen_mob$frame17();
         frame17.$list = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
-        frame17.$images = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
-        frame17.$titles = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
-        return runtime.yailForRange(frame17.lambda$Fn162, Lit28, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(frame17.$images), Lit7440, "length of list"), Lit28);
+        frame17.$images = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7442, runtime.$Stthe$Mnnull$Mnvalue$St);
+        frame17.$titles = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7443, runtime.$Stthe$Mnnull$Mnvalue$St);
+        runtime.yailForRange(frame17.lambda$Fn162, Lit28, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(frame17.$images), Lit7440, "length of list"), Lit28);
+        return frame17.$list;
     }
 
     /** The adult filter (live-testing copy): the or-test of each row of its argument. */

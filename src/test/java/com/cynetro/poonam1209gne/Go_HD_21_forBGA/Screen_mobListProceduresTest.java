@@ -1,5 +1,6 @@
 package com.cynetro.poonam1209gne.Go_HD_21_forBGA;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
@@ -18,8 +19,9 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * Screen_mob's list procedures, called through the form's global environment of the started screen
- * (the built app's copies). What they keep is lost code: each test shows which item the procedure
- * rejects or skips by the item's next check never being made (a check that would fail on it).
+ * (the built app's copies). What the filters keep is lost code: each test shows which item the
+ * procedure rejects or skips by the item's next check never being made (a check that would fail on
+ * it); the image/title pairs are read back from the procedures' results.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Screen_mobListProceduresTest {
@@ -53,6 +55,7 @@ public class Screen_mobListProceduresTest {
         setGlobal("g$entries", list(list(), list("a1", "b2", "c3"), list("plain", "xAL$ZKk1")));
         setGlobal("g$entry_states", list(list(), list("s", "s.Pending")));
         setGlobal("g$entry_keys", list("3"));
+        setGlobal("g$entry_rows", list());
         call("p$filter_entries"); // entry 3 (key "3") is rejected: its missing state is not read
         setGlobal("g$entry_keys", list());
         assertFailsAt("item number 3", "p$filter_entries");
@@ -68,16 +71,32 @@ public class Screen_mobListProceduresTest {
     @Test
     public void adultFilterTakesTheStoredSettingBeforeTheRowsFifthCell() throws Throwable {
         YailList rows = list(list("t", "u", "v", "w", "Adult"), list("t", "u", "v", "w", "Drama"), list("short"));
+        // The first entry filter runs the same test over the rows of g$entry_rows (no entries here).
+        setGlobal("g$entries", list(list(), list()));
+        setGlobal("g$entry_rows", rows);
         storeAdultSetting("true");
         call("p$filter_adult_rows", rows); // the setting holds for every row: no fifth cell is read
+        call("p$filter_entries");
         storeAdultSetting("false");
         assertFailsAt("item number 5 of a list of length 1", "p$filter_adult_rows", rows);
+        assertFailsAt("item number 5 of a list of length 1", "p$filter_entries");
     }
 
     private void storeAdultSetting(String json) {
         // Its tag is a blank obfuscated text in the first commit, so it is stored under "".
         RuntimeEnvironment.getApplication().getSharedPreferences(TinyDB.DEFAULT_NAMESPACE, Context.MODE_PRIVATE)
                 .edit().putString("", json).commit();
+    }
+
+    @Test
+    public void imageTitlePairsJoinEachImageWithTheTitleAtItsIndex() throws Throwable {
+        setGlobal("g$pair_images", list("a.png", "b.png"));
+        setGlobal("g$pair_titles", list("A", "B", "C")); // a title past the last image is left out
+        YailList pairs = list(list("a.png", "A"), list("b.png", "B"));
+        assertEquals(pairs, call("p$image_title_pairs"));
+        assertEquals(pairs, call("p$image_title_pairs_2"));
+        setGlobal("g$pair_titles", list("A")); // an image without its title stops the procedure
+        assertFailsAt("item number 2 of a list of length 1", "p$image_title_pairs");
     }
 
     @Test
