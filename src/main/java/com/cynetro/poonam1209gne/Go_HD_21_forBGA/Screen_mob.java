@@ -3089,13 +3089,13 @@ public class Screen_mob extends Form {
     static final Object Lit7439 = types("list");
     static final Object Lit7440 = types("list");
 
-    // Their ModuleMethods on the dispatcher (the copies, the thunks, and the loop bodies of the frames
-    // that the dispatcher reaches through its frame fields); $define makes them.
-    ModuleMethod lambda$Fn7, lambda$Fn8, proc$Fn12, lambda$Fn15, lambda$Fn16, lambda$Fn17, proc$Fn21;
-    ModuleMethod lambda$Fn24, lambda$Fn25, lambda$Fn29, lambda$Fn30, lambda$Fn31;
-    ModuleMethod lambda$Fn114, lambda$Fn116, lambda$Fn117, lambda$Fn124, lambda$Fn127, lambda$Fn128;
-    ModuleMethod lambda$Fn158, lambda$Fn160, lambda$Fn161;
-    ModuleMethod lambda$Fn260, proc$Fn261, lambda$Fn265, lambda$Fn266, proc$Fn267;
+    // Their ModuleMethods on the dispatcher that code reads (the copies the thunks return, and the loop
+    // bodies of the frames that the dispatcher reaches through its frame fields); $define makes them.
+    ModuleMethod lambda$Fn8, proc$Fn12, lambda$Fn16, lambda$Fn17, proc$Fn21;
+    ModuleMethod lambda$Fn25, lambda$Fn30, lambda$Fn31;
+    ModuleMethod lambda$Fn117, lambda$Fn128;
+    ModuleMethod lambda$Fn161;
+    ModuleMethod proc$Fn261, lambda$Fn266, proc$Fn267;
 
     /** The first entry filter (live-testing copy): entries 1..length of item 2 of g$entries, then the rows' adult test. */
     static Object lambda8() throws Throwable {
@@ -3244,58 +3244,41 @@ public class Screen_mob extends Form {
         lambda$Fn22 = new ModuleMethod(frame, 189, null, 0);
         lambda$Fn262 = new ModuleMethod(frame, 404, null, 0);
         lambda$Fn268 = new ModuleMethod(frame, 407, null, 0);
-        // The procedures, registered as App Inventor's def does: the live-testing copy in the REPL, else
-        // a thunk that gives the copy the app runs.
+        // The procedures, registered as App Inventor's def does: the live-testing copy in the REPL, else a
+        // thunk that gives the copy the app runs. Fields hold only the ModuleMethods that code reads (the
+        // copy a thunk returns, the loop bodies a copy runs); the others are made inline.
         lambda$Fn187 = new ModuleMethod(frame, 339, Lit1353, 0);
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addGlobalVarToCurrentFormEnvironment(Lit1353, new ModuleMethod(frame, 338, Lit1353, 0));
-        else addToGlobalVars(Lit1353, new ModuleMethod(frame, 340, null, 0));
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addGlobalVarToCurrentFormEnvironment(Lit1353, new ModuleMethod(frame, 338, Lit1353, 0)); else addToGlobalVars(Lit1353, new ModuleMethod(frame, 340, null, 0));
         lambda$Fn257 = new ModuleMethod(frame, 402, Lit2101, 0);
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addGlobalVarToCurrentFormEnvironment(Lit2101, new ModuleMethod(frame, 401, Lit2101, 0));
-        else addToGlobalVars(Lit2101, new ModuleMethod(frame, 403, null, 0));
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addGlobalVarToCurrentFormEnvironment(Lit2101, new ModuleMethod(frame, 401, Lit2101, 0)); else addToGlobalVars(Lit2101, new ModuleMethod(frame, 403, null, 0));
         lambda$Fn402 = new ModuleMethod(frame, 534, Lit2654, 4097);
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addGlobalVarToCurrentFormEnvironment(Lit2654, new ModuleMethod(frame, 529, Lit2654, 4097));
-        else addToGlobalVars(Lit2654, new ModuleMethod(frame, 535, null, 0));
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addGlobalVarToCurrentFormEnvironment(Lit2654, new ModuleMethod(frame, 529, Lit2654, 4097)); else addToGlobalVars(Lit2654, new ModuleMethod(frame, 535, null, 0));
         lambda$Fn439 = new ModuleMethod(frame, 552, Lit3095, 4097);
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addGlobalVarToCurrentFormEnvironment(Lit3095, new ModuleMethod(frame, 551, Lit3095, 4097));
-        else addToGlobalVars(Lit3095, new ModuleMethod(frame, 553, null, 0));
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addGlobalVarToCurrentFormEnvironment(Lit3095, new ModuleMethod(frame, 551, Lit3095, 4097)); else addToGlobalVars(Lit3095, new ModuleMethod(frame, 553, null, 0));
         lambda$Fn448 = new ModuleMethod(frame, 555, Lit3158, 4097);
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addGlobalVarToCurrentFormEnvironment(Lit3158, new ModuleMethod(frame, 554, Lit3158, 4097));
-        else addToGlobalVars(Lit3158, new ModuleMethod(frame, 556, null, 0));
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addGlobalVarToCurrentFormEnvironment(Lit3158, new ModuleMethod(frame, 554, Lit3158, 4097)); else addToGlobalVars(Lit3158, new ModuleMethod(frame, 556, null, 0));
         lambda$Fn484 = new ModuleMethod(frame, 586, Lit3293, 0);
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addGlobalVarToCurrentFormEnvironment(Lit3293, new ModuleMethod(frame, 585, Lit3293, 0));
-        else addToGlobalVars(Lit3293, new ModuleMethod(frame, 587, null, 0));
-        lambda$Fn7 = new ModuleMethod(frame, 187, Lit7420, 0);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addGlobalVarToCurrentFormEnvironment(Lit3293, new ModuleMethod(frame, 585, Lit3293, 0)); else addToGlobalVars(Lit3293, new ModuleMethod(frame, 587, null, 0));
         lambda$Fn8 = new ModuleMethod(frame, 184, null, 4097);
         proc$Fn12 = new ModuleMethod(frame, 186, Lit1367, 4097);
-        lambda$Fn15 = new ModuleMethod(frame, 192, null, 0);
         lambda$Fn16 = new ModuleMethod(frame, 191, Lit7420, 0);
         lambda$Fn17 = new ModuleMethod(frame, 188, null, 4097);
         proc$Fn21 = new ModuleMethod(frame, 190, Lit1367, 4097);
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addGlobalVarToCurrentFormEnvironment(Lit7420, lambda$Fn7); else addToGlobalVars(Lit7420, lambda$Fn15);
-        lambda$Fn24 = new ModuleMethod(frame, 194, Lit7421, 0);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addGlobalVarToCurrentFormEnvironment(Lit7420, new ModuleMethod(frame, 187, Lit7420, 0)); else addToGlobalVars(Lit7420, new ModuleMethod(frame, 192, null, 0));
         lambda$Fn25 = new ModuleMethod(frame, 193, null, 4097);
-        lambda$Fn29 = new ModuleMethod(frame, 197, null, 0);
         lambda$Fn30 = new ModuleMethod(frame, 196, Lit7421, 0);
         lambda$Fn31 = new ModuleMethod(frame, 195, null, 4097);
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addGlobalVarToCurrentFormEnvironment(Lit7421, lambda$Fn24); else addToGlobalVars(Lit7421, lambda$Fn29);
-        lambda$Fn114 = new ModuleMethod(frame, 277, Lit7422, 0);
-        lambda$Fn116 = new ModuleMethod(frame, 279, null, 0);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addGlobalVarToCurrentFormEnvironment(Lit7421, new ModuleMethod(frame, 194, Lit7421, 0)); else addToGlobalVars(Lit7421, new ModuleMethod(frame, 197, null, 0));
         lambda$Fn117 = new ModuleMethod(frame, 278, Lit7422, 0);
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addGlobalVarToCurrentFormEnvironment(Lit7422, lambda$Fn114); else addToGlobalVars(Lit7422, lambda$Fn116);
-        lambda$Fn124 = new ModuleMethod(frame, 285, Lit7423, 0);
-        lambda$Fn127 = new ModuleMethod(frame, 287, null, 0);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addGlobalVarToCurrentFormEnvironment(Lit7422, new ModuleMethod(frame, 277, Lit7422, 0)); else addToGlobalVars(Lit7422, new ModuleMethod(frame, 279, null, 0));
         lambda$Fn128 = new ModuleMethod(frame, 286, Lit7423, 0);
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addGlobalVarToCurrentFormEnvironment(Lit7423, lambda$Fn124); else addToGlobalVars(Lit7423, lambda$Fn127);
-        lambda$Fn158 = new ModuleMethod(frame, 315, Lit7424, 0);
-        lambda$Fn160 = new ModuleMethod(frame, 317, null, 0);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addGlobalVarToCurrentFormEnvironment(Lit7423, new ModuleMethod(frame, 285, Lit7423, 0)); else addToGlobalVars(Lit7423, new ModuleMethod(frame, 287, null, 0));
         lambda$Fn161 = new ModuleMethod(frame, 316, Lit7424, 0);
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addGlobalVarToCurrentFormEnvironment(Lit7424, lambda$Fn158); else addToGlobalVars(Lit7424, lambda$Fn160);
-        lambda$Fn260 = new ModuleMethod(frame, 406, Lit7425, 4097);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addGlobalVarToCurrentFormEnvironment(Lit7424, new ModuleMethod(frame, 315, Lit7424, 0)); else addToGlobalVars(Lit7424, new ModuleMethod(frame, 317, null, 0));
         proc$Fn261 = new ModuleMethod(frame, 405, Lit1367, 4097);
-        lambda$Fn265 = new ModuleMethod(frame, 410, null, 0);
         lambda$Fn266 = new ModuleMethod(frame, 409, Lit7425, 4097);
         proc$Fn267 = new ModuleMethod(frame, 408, Lit1367, 4097);
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addGlobalVarToCurrentFormEnvironment(Lit7425, lambda$Fn260); else addToGlobalVars(Lit7425, lambda$Fn265);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addGlobalVarToCurrentFormEnvironment(Lit7425, new ModuleMethod(frame, 406, Lit7425, 4097)); else addToGlobalVars(Lit7425, new ModuleMethod(frame, 410, null, 0));
         addToFormEnvironment(Lit0, this);
         // Each event handler, bound by its name and registered for its component's event; the generic
         // card Click is bound by its any$ name only.
