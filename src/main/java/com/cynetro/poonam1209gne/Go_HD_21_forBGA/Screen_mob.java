@@ -1233,6 +1233,11 @@ public class Screen_mob extends Form {
     public Object Notifier1$AfterChoosing(Object arg1) { return Values.empty; }
     // Web4_versionTab$GotText, Web2$GotText and Web4_catgs_short_data$GotText: only the part their
     // surviving frames show is written (frame56/57, frame58/59, frame60..64); the rest is not in the first commit.
+    // Web4_versionTab and Web4_catgs_short_data give what their frames built, whose use is lost
+    // (the event dispatch drops a handler's value): the type lists of those "make a list" calls.
+    static final Object Lit7450 = types("any", "any", "any");
+    static final Object Lit7451 = types("any", "any", "any", "any", "any", "any", "any", "any", "any", "any");
+    static final Object Lit7452 = types("any", "any", "any", "any", "any", "any", "any");
     public Object Web4_versionTab$GotText(Object $url, Object $responseCode, Object $responseType, Object $responseContent) throws Throwable {
         Screen_mob$frame56 frame56 = new Screen_mob$frame56();
         Object all_rows = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable, LList.list1($responseContent), Lit5559, "list from csv table");
@@ -1241,8 +1246,8 @@ public class Screen_mob extends Form {
         runtime.yailForEach(frame56.proc$Fn1455, all_rows);
         // $Notificationn's value is set by code not in the first commit (Lits 5577-5587); the empty text stands in.
         frame56.$Notificationn = "";
-        runtime.processOrDelayed$V(new Object[]{frame56.lambda$Fn1458, frame56.lambda$Fn1459});
-        return Values.empty;
+        Object notificationNil = runtime.processOrDelayed$V(new Object[]{frame56.lambda$Fn1458, frame56.lambda$Fn1459});
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(frame56.$all_attributes, frame56.$all_values, notificationNil), Lit7450, "make a list");
     }
     public Object Web4_versionTab$TimedOut(Object $url) { return Values.empty; }
     public Object Web2$GotText(Object $url, Object $responseCode, Object $responseType, Object $responseContent) throws Throwable {
@@ -1282,6 +1287,10 @@ public class Screen_mob extends Form {
             } catch (Throwable t) {
                 Continuation.handleException(t, k);
             }
+            // Movie layout: its counter and its nine lists.
+            Pair movie = LList.list1(frame60.$count_short_data$1);
+            LList.chain4(LList.chain4(movie, frame60.$now_titles, frame60.$now_posters, frame60.$now_languages, frame60.$now_banners), frame60.$now_abouts, frame60.$now_links, frame60.$now_resols, frame60.$now_geners).cdr = LList.list1(frame60.$now_casts);
+            return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, movie, Lit7451, "make a list");
         } else if (web_rows != Boolean.FALSE) {
             frame60.$count_short_data = Lit5690;
             frame60.$now_web_titles = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
@@ -1300,6 +1309,10 @@ public class Screen_mob extends Form {
             } catch (Throwable t) {
                 Continuation.handleException(t, k);
             }
+            // Web layout: its counter and its six lists.
+            Pair web = LList.list1(frame60.$count_short_data);
+            LList.chain4(web, frame60.$now_web_titles, frame60.$now_web_posters, frame60.$now_sheets_gids, frame60.$sheet_home_or_sub_num).cdr = LList.list2(frame60.$now_empties, frame60.$now_18_n_FileUpdateCods);
+            return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, web, Lit7452, "make a list");
         }
         return Values.empty;
     }
@@ -3040,18 +3053,22 @@ public class Screen_mob extends Form {
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(emptyOr404, partMarked, runtime.processOrDelayed$V(new Object[]{frame72.messageIsEmptyCheckProc, frame72.errorCodeIs404CheckProc})), Lit6476, "make a list");
     }
 
+    // Stand-ins for the avoider lists, which code not in the first commit fills: the parts looked
+    // for in a link's start (its first 25 characters when it is longer than 30) and in its full url.
+    static final SimpleSymbol Lit7453 = new SimpleSymbol("g$avoiders_in_link_start");
+    static final SimpleSymbol Lit7454 = new SimpleSymbol("g$avoiders_in_full_url");
     /**
      * frame74's three loops over the HTML text split at each "<a": anchors closed, https links
      * taken, each kept link once; gives the kept links, whose use is lost. The avoider lists are
-     * filled by code not in the first commit (Lit7040..7058): they stay empty here.
+     * filled by code not in the first commit (Lit7040..7058): a stand-in global holds each.
      */
     public Object File1$GotText(Object $text) throws Throwable {
         Screen_mob$frame74 frame74 = new Screen_mob$frame74();
         frame74.$closed_aTags = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
         frame74.$links_with_useless = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
         frame74.$hrefs_list = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
-        frame74.$list_avoiders_from_small_part = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
-        frame74.$list_avoiders_from_full_url = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+        frame74.$list_avoiders_from_small_part = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7453, runtime.$Stthe$Mnnull$Mnvalue$St);
+        frame74.$list_avoiders_from_full_url = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7454, runtime.$Stthe$Mnnull$Mnvalue$St);
         runtime.yailForEach(frame74.proc$Fn1603, runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2($text, "<a"), Lit7028, "split"));
         runtime.yailForEach(frame74.proc$Fn1604, frame74.$closed_aTags instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit7029), " is not bound in the current context"), "Unbound Variable") : frame74.$closed_aTags);
         runtime.yailForEach(frame74.proc$Fn1605, frame74.$links_with_useless instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit7036), " is not bound in the current context"), "Unbound Variable") : frame74.$links_with_useless);
