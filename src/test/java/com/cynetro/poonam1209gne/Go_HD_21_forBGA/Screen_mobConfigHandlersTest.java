@@ -1,64 +1,50 @@
 package com.cynetro.poonam1209gne.Go_HD_21_forBGA;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertNotEquals;
 
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.Web;
-import com.google.appinventor.components.runtime.errors.YailRuntimeError;
-import com.google.appinventor.components.runtime.util.YailList;
-import gnu.mapping.SimpleSymbol;
-import java.util.Arrays;
-import org.junit.Before;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The data handlers of Screen_mob, fired by the Web components that the started screen created. */
+/**
+ * The data handlers of Screen_mob, fired by the Web components that the started screen created.
+ * Where a handler keeps its frames' results only for lost code, the test reads the value it gives
+ * when called as the dispatcher calls it (its procedure in the form environment).
+ */
 @RunWith(RobolectricTestRunner.class)
-public class Screen_mobConfigHandlersTest {
-    private Screen_mob screen;
-
-    @Before
-    public void start() throws Exception {
-        screen = StartApp.openScreen_mob(StartApp.launch());
-    }
-
-    private static YailList list(Object... items) {
-        return new YailList(Arrays.asList(items));
-    }
-
-    private Object global(String name) {
-        return screen.globalVarEnvironment.get(new SimpleSymbol(name));
-    }
-
+public class Screen_mobConfigHandlersTest extends ScreenTests {
     /** The response arrives: the component raises GotText, as the real Web does. */
     private static void gotText(Component web, String csv) {
         ((Web) web).GotText("https://host/sheet", 200, "text/csv", csv);
     }
 
-    /** n rows "T<i>,http://p/<i>,<100+i>,1,<5th>,<6th>": web rows whose 3rd cell is a number. */
-    private static String webRows(int from, int n) {
-        StringBuilder rows = new StringBuilder();
-        for (int i = from; i < from + n; i++) {
-            rows.append("T").append(i).append(",http://p/").append(i).append(',').append(100 + i).append(",1,u").append(i).append(",v\n");
-        }
-        return rows.toString();
+    /** The event fired, then the handler's value for the same response. */
+    private Object gotTextValue(Component web, String name, String csv) throws Throwable {
+        gotText(web, csv);
+        return handler(name, "GotText").apply4("https://host/sheet", 200, "text/csv", csv);
+    }
+
+    private static List<?> item(List<?> list, int index) {
+        return (List<?>) list.get(index);
     }
 
     @Test
-    public void versionTabReadsTheAttributeValueRowsOfTheTable() {
-        // Good rows and a row with a blank attribute (rejected) run through; the nil test reads its text.
-        gotText(screen.Web4_versionTab, "Version,5\n  ,skipped\nNotification,nil\n");
-        // A row without a value cell: the row proc selects item 2 of each CSV row.
-        YailRuntimeError error = assertThrows(YailRuntimeError.class, () -> gotText(screen.Web4_versionTab, "Version,5\nonly\n"));
-        assertEquals("Invalid indexing", error.getErrorType());
+    public void versionTabReadsTheAttributeValueRowsOfTheTable() throws Throwable {
+        // Attributes trimmed and lower-cased, values trimmed; a row with a blank attribute or value is left out.
+        Object value = gotTextValue(screen.Web4_versionTab, "Web4_versionTab", " Version ,  5 \n  ,skipped\nMode, \nNotification,nil\n");
+        // The notification's text is made by lost code and blank here, so it is not "nil".
+        assertEquals(list(list("version", "notification"), list("5", "nil"), false), value);
     }
 
     @Test
     public void web2AddsRowsWithThreeCellsAndFlagsTheFirstFour() {
         for (String name : new String[]{"g$web2_column1", "g$web2_column2", "g$web2_column3", "g$web2_flags"}) {
-            screen.globalVarEnvironment.put(new SimpleSymbol(name), list());
+            setGlobal(name, list());
         }
         gotText(screen.Web2, "a1,a2,a3,1\nb1, ,b3,1\nc1,c2\nd1,d2,d3,0\ne1,e2,e3,1\nf1,f2,f3,x\ng1,g2,g3,1\n");
         assertEquals(list("a1", "d1", "e1", "f1", "g1"), global("g$web2_column1"));
@@ -69,24 +55,47 @@ public class Screen_mobConfigHandlersTest {
     }
 
     @Test
-    public void catgsShortDataTakesItsLayoutFromTheFirstRowAndStopsAtTheCap() {
+    public void catgsShortDataTakesItsLayoutFromTheFirstRowAndStopsAtTheCap() throws Throwable {
         int cap = ((Number) Screen_mob.Lit296).intValue();
-        // A row with four cells passes the web-row checks and then fails reading its 5th cell:
-        // it shows that the web rows loop reached it.
-        String fourCells = "Tx,http://p/x,999,1\n";
-        String rejected = "Tb, ,200,1,u,v\nTs,http://p/s,201\n";
-        YailRuntimeError error = assertThrows(YailRuntimeError.class,
-                () -> gotText(screen.Web4_catgs_short_data, webRows(1, cap - 1) + rejected + fourCells));
-        assertEquals("Invalid indexing", error.getErrorType());
-        // At the cap the loop has left before that row; rejected rows are not counted.
-        gotText(screen.Web4_catgs_short_data, webRows(1, cap) + rejected + fourCells);
-        // A first row of movie cells (4th cell a link): the movie rows loop runs, past the cap, and
-        // the web rows loop does not (it would fail on the four-cell row).
-        StringBuilder movies = new StringBuilder();
-        for (int i = 1; i <= cap + 2; i++) {
+        // Good rows 0 to cap of each layout; after the first, a row with a blank cell and one too short.
+        StringBuilder web = new StringBuilder(), movies = new StringBuilder();
+        List<Object> webTitles = new ArrayList<>(), gids = new ArrayList<>(), movieTitles = new ArrayList<>();
+        for (int i = 0; i <= cap; i++) {
+            web.append("T").append(i).append(",http://p/").append(i).append(',').append(100 + i).append(",1,").append(i == 2 ? " " : "u").append(",v\n")
+                    .append(i == 0 ? "Tb, ,200,1,u,v\nTs,http://p/s,201\n" : "");
             movies.append("M").append(i).append(",http://p/").append(i).append(",en,http://b/").append(i).append(",about,http://l/").append(i)
-                    .append(",720p").append(i % 3 == 0 ? "" : ",drama,cast").append('\n').append(i == 1 ? fourCells : "");
+                    .append(",720p").append(i == 3 ? "" : ",drama,cast").append('\n').append(i == 0 ? "Mb,p,en,http://b, ,l,720p\nMs,p,en,http://b,a,l\n" : "");
+            if (i < cap) {
+                webTitles.add("T" + i);
+                gids.add(String.valueOf(100 + i));
+                movieTitles.add("M" + i);
+            }
         }
-        gotText(screen.Web4_catgs_short_data, movies + "Mb,p,en,http://b, ,l,720p\n");
+        // Web layout (first row: four cells or more, the 3rd a number): the counter and six lists,
+        // filled up to the cap; the code joins the 5th and 6th cells when both hold text, else it is blank.
+        List<?> value = (List<?>) gotTextValue(screen.Web4_catgs_short_data, "Web4_catgs_short_data", web.toString());
+        assertEquals(7, value.size());
+        assertEquals(Screen_mob.Lit296, value.get(0));
+        assertEquals(webTitles, item(value, 1));
+        assertEquals("http://p/" + (cap - 1), item(value, 2).get(cap - 1));
+        assertEquals(gids, item(value, 3));
+        assertEquals(list("1", "  "), list(item(value, 4).get(0), item(value, 5).get(0)));
+        assertEquals("  ", item(value, 6).get(2));
+        assertNotEquals("  ", item(value, 6).get(1));
+        for (Object list : value.subList(1, 7)) {
+            assertEquals(cap, ((List<?>) list).size());
+        }
+        // Movie layout (first row: seven cells or more, the 4th a link): the counter and nine lists;
+        // a row of seven cells gets a blank genre and cast.
+        value = (List<?>) gotTextValue(screen.Web4_catgs_short_data, "Web4_catgs_short_data", movies.toString());
+        assertEquals(10, value.size());
+        assertEquals(Screen_mob.Lit296, value.get(0));
+        assertEquals(movieTitles, item(value, 1));
+        assertEquals("http://l/" + (cap - 1), item(value, 6).get(cap - 1));
+        assertEquals(list("drama", "drama", "drama", " "), list(item(value, 8).subList(0, 4).toArray()));
+        assertEquals(list("cast", "cast", "cast", " "), list(item(value, 9).subList(0, 4).toArray()));
+        for (Object list : value.subList(1, 10)) {
+            assertEquals(cap, ((List<?>) list).size());
+        }
     }
 }

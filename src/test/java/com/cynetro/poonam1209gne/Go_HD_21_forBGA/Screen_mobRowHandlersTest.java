@@ -2,19 +2,12 @@ package com.cynetro.poonam1209gne.Go_HD_21_forBGA;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
-import static org.junit.Assert.assertTrue;
 
-import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.File;
 import com.google.appinventor.components.runtime.Web;
-import com.google.appinventor.components.runtime.util.YailList;
-import com.google.youngandroid.runtime;
 import extension.CustomWebView;
 import extension.CynetroCardView;
 import gnu.mapping.Procedure;
-import gnu.mapping.SimpleSymbol;
-import java.util.Arrays;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,30 +19,7 @@ import org.robolectric.RobolectricTestRunner;
  * environment).
  */
 @RunWith(RobolectricTestRunner.class)
-public class Screen_mobRowHandlersTest {
-    private Screen_mob screen;
-
-    @Before
-    public void open() throws Exception {
-        screen = StartApp.openScreen_mob(StartApp.launch());
-    }
-
-    private static YailList list(Object... items) {
-        return new YailList(Arrays.asList(items));
-    }
-
-    private void setGlobal(String name, Object value) {
-        screen.globalVarEnvironment.put(new SimpleSymbol(name), value);
-    }
-
-    private Object global(String name) {
-        return screen.globalVarEnvironment.get(new SimpleSymbol(name));
-    }
-
-    private Procedure handler(String component, String event) {
-        return (Procedure) screen.lookupHandler(component, event);
-    }
-
+public class Screen_mobRowHandlersTest extends ScreenTests {
     @Test
     public void web1RowsAreCheckedKeyedAndFiledInBothForms() {
         setGlobal("g$web1_got_rows", Boolean.FALSE);
@@ -109,23 +79,19 @@ public class Screen_mobRowHandlersTest {
 
     @Test
     public void htmlLinksAreTakenOnceAndThoseWithAnAvoidedPartDropped() throws Throwable {
+        setGlobal("g$avoiders_in_link_start", list(" ads. "));
+        setGlobal("g$avoiders_in_full_url", list("track"));
         String html = "<p>top</p><a class=\"x\" href=\"https://site.com/watch/one\">One</a>"
                 + "<a href=\"https://site.com/watch/one\">Again</a>" // the same link
                 + "<a href=\"http://site.com/watch/plain\">Plain</a>" // not https
                 + "<a href=\"https://site.com/short\">Short</a>" // path under 7 characters
+                + "<a href=\"https://ads.site.com/watch/two\">Ad</a>" // an avoided part in its start
+                + "<a href=\"https://site.com/watch/long/path/track/9\">Tracked</a>" // an avoided part past its start
+                + "<a href=\"https://site.com/watch/long/path/x/ads.y\">Late</a>" // past the start: not looked for there
                 + "<a href=\"https://site.com/watch?a=1&amp;b=2\">Two</a>";
-        assertTrue(EventDispatcher.dispatchEvent((File) screen.File1, "GotText", html));
-        YailList kept = list("https://site.com/watch/one", "https://site.com/watch?a=1&b=2");
-        assertEquals(kept, handler("File1", "GotText").apply1(html));
-        // The avoider lists are filled by code not in the first commit; the handler's third loop,
-        // run as the handler runs it over links with avoider lists set, drops links holding a part.
-        Screen_mob$frame74 frame = new Screen_mob$frame74();
-        frame.$hrefs_list = list();
-        frame.$list_avoiders_from_small_part = list(" ads. ");
-        frame.$list_avoiders_from_full_url = list("track");
-        runtime.yailForEach(frame.proc$Fn1605, list("ads.site.com/watch/one\" x", "site.com/watch/track/9\"",
-                "site.com/watch/keep\"", "site.com/watch/keep\""));
-        assertEquals(list("https://site.com/watch/keep"), frame.$hrefs_list);
+        ((File) screen.File1).GotText(html);
+        assertEquals(list("https://site.com/watch/one", "https://site.com/watch/long/path/x/ads.y", "https://site.com/watch?a=1&b=2"),
+                handler("File1", "GotText").apply1(html));
     }
 
     @Test
