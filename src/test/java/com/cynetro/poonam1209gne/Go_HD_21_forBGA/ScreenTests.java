@@ -6,7 +6,7 @@ import gnu.mapping.SimpleSymbol;
 import java.util.Arrays;
 import org.junit.Before;
 
-/** What the Screen_mob handler tests share: Screen_mob opened from the start, its globals and handlers, lists. */
+/** What the Screen_mob tests share: Screen_mob opened from the start, its globals and handlers, lists. */
 abstract class ScreenTests {
     Screen_mob screen;
 
@@ -25,6 +25,11 @@ abstract class ScreenTests {
 
     Object global(String name) {
         return screen.globalVarEnvironment.get(new SimpleSymbol(name));
+    }
+
+    /** Calls a procedure as the screen's global environment holds it (the copy the built app runs). */
+    Object call(String procedure, Object... args) throws Throwable {
+        return ((Procedure) global(procedure)).applyN(args);
     }
 
     /** The handler procedure the form environment binds: what dispatchEvent runs, giving its value. */

@@ -8,10 +8,7 @@ import android.content.Context;
 import com.google.appinventor.components.runtime.TinyDB;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.appinventor.components.runtime.util.YailList;
-import gnu.mapping.Procedure;
-import gnu.mapping.SimpleSymbol;
 import java.util.Arrays;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,26 +21,7 @@ import org.robolectric.RuntimeEnvironment;
  * it); the image/title pairs are read back from the procedures' results.
  */
 @RunWith(RobolectricTestRunner.class)
-public class Screen_mobListProceduresTest {
-    private Screen_mob screen;
-
-    @Before
-    public void start() throws Exception {
-        screen = StartApp.openScreen_mob(StartApp.launch());
-    }
-
-    private static YailList list(Object... items) {
-        return new YailList(Arrays.asList(items));
-    }
-
-    private void setGlobal(String name, Object value) {
-        screen.globalVarEnvironment.put(new SimpleSymbol(name), value);
-    }
-
-    private Object call(String procedure, Object... args) throws Throwable {
-        return ((Procedure) screen.globalVarEnvironment.get(new SimpleSymbol(procedure))).applyN(args);
-    }
-
+public class Screen_mobListProceduresTest extends ScreenTests {
     private void assertFailsAt(String message, String procedure, Object... args) {
         YailRuntimeError error = assertThrows(YailRuntimeError.class, () -> call(procedure, args));
         assertTrue(error.getMessage(), error.getMessage().contains(message));

@@ -7,10 +7,6 @@ import android.content.Context;
 import android.webkit.WebView;
 import com.google.appinventor.components.runtime.TinyDB;
 import com.google.appinventor.components.runtime.util.YailList;
-import gnu.mapping.Procedure;
-import gnu.mapping.SimpleSymbol;
-import java.util.Arrays;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,70 +18,47 @@ import org.robolectric.Shadows;
  * copy the app runs, from the form's global environment, on globals and arguments set here.
  */
 @RunWith(RobolectricTestRunner.class)
-public class Screen_mobSettingProceduresTest {
-    private Screen_mob screen;
-
-    @Before
-    public void open() throws Exception {
-        screen = StartApp.openScreen_mob(StartApp.launch());
-    }
-
-    private Object call(String procedure, Object... args) throws Throwable {
-        return ((Procedure) screen.globalVarEnvironment.get(new SimpleSymbol(procedure))).applyN(args);
-    }
-
-    private void set(String global, Object value) {
-        screen.globalVarEnvironment.put(new SimpleSymbol(global), value);
-    }
-
-    private Object get(String global) {
-        return screen.globalVarEnvironment.get(new SimpleSymbol(global));
-    }
-
-    private static YailList list(Object... items) {
-        return new YailList(Arrays.asList(items));
-    }
-
+public class Screen_mobSettingProceduresTest extends ScreenTests {
     @Test
     public void settingsComeFromTheFirstItemHoldingTheKey() throws Throwable {
-        set("g$setting_key", "ads");
-        set("g$setting_a", "old");
+        setGlobal("g$setting_key", "ads");
+        setGlobal("g$setting_a", "old");
         // "x_1" lacks the key and is skipped; the first item with it ends both loops, the later one is never read.
-        set("g$setting_items", list("x_1", " ads_ 7 ", "ads_9"));
+        setGlobal("g$setting_items", list("x_1", " ads_ 7 ", "ads_9"));
         call("p$read_settings");
-        assertEquals(" 7", get("g$setting_a"));
-        assertEquals("7", get("g$setting_b"));
+        assertEquals(" 7", global("g$setting_a"));
+        assertEquals("7", global("g$setting_b"));
         // An item whose part after "_" is not a number stops the loop and leaves the setting as it was.
-        set("g$setting_items", list("ads_seven", "ads_9"));
+        setGlobal("g$setting_items", list("ads_seven", "ads_9"));
         call("p$read_settings");
-        assertEquals(" 7", get("g$setting_a"));
+        assertEquals(" 7", global("g$setting_a"));
     }
 
     @Test
     public void rangeSettingsComeFromTheFirstItem() throws Throwable {
-        set("g$setting_key", "gap");
-        set("g$setting_c", "old");
-        set("g$random_in_range", "old");
-        set("g$setting_items", list("gap_4-6"));
+        setGlobal("g$setting_key", "gap");
+        setGlobal("g$setting_c", "old");
+        setGlobal("g$random_in_range", "old");
+        setGlobal("g$setting_items", list("gap_4-6"));
         call("p$read_range_settings");
         // "4-6" is no number: g$setting_c stays; the range gives a whole number from 4 to 6.
-        assertEquals("old", get("g$setting_c"));
-        long picked = ((Number) get("g$random_in_range")).longValue();
+        assertEquals("old", global("g$setting_c"));
+        long picked = ((Number) global("g$random_in_range")).longValue();
         assertTrue(picked >= 4 && picked <= 6);
         // The first item lacks the key: the range loop stops at once, the other loop goes on to "gap_3".
-        set("g$random_in_range", "old");
-        set("g$setting_items", list("other_1-2", "gap_3"));
+        setGlobal("g$random_in_range", "old");
+        setGlobal("g$setting_items", list("other_1-2", "gap_3"));
         call("p$read_range_settings");
-        assertEquals("old", get("g$random_in_range"));
-        assertEquals("3", get("g$setting_c"));
+        assertEquals("old", global("g$random_in_range"));
+        assertEquals("3", global("g$setting_c"));
     }
 
     @Test
     public void theDownloadEntryLeavesBothLists() throws Throwable {
         YailList links = list("http://a/1", "http://a/2", "http://a/3");
         YailList resols = list("720p", "Download", "download 1080p");
-        set("g$links_list", links);
-        set("g$resols_list", resols);
+        setGlobal("g$links_list", links);
+        setGlobal("g$resols_list", resols);
         call("p$drop_download_link", list("one", "two"));
         // Only the first resolution saying download goes, with its link; the loop then stops.
         assertEquals(list("http://a/1", "http://a/3"), links);
@@ -99,7 +72,7 @@ public class Screen_mobSettingProceduresTest {
                 .edit().putString("", "[\"\", \"x.org , y.org\"]").commit();
         extension.DomainWebView view = (extension.DomainWebView) screen.Domain_WebView;
         call("p$open_checked_domain", "https://y.org/page");
-        assertEquals("x.org , y.org", get("g$chosen_domain_row"));
+        assertEquals("x.org , y.org", global("g$chosen_domain_row"));
         assertTrue(view.DomainFlag());
         assertEquals("https://y.org/page", Shadows.shadowOf((WebView) view.getView()).getLastLoadedUrl());
     }
@@ -114,8 +87,8 @@ public class Screen_mobSettingProceduresTest {
 
     @Test
     public void theURLsOfTheCurrentHostAreCollected() throws Throwable {
-        set("g$current_pageHost", "a.com");
-        set("g$previous_URLS", list("https://a.com/1", "https://b.org/2", "http://a.com/3"));
+        setGlobal("g$current_pageHost", "a.com");
+        setGlobal("g$previous_URLS", list("https://a.com/1", "https://b.org/2", "http://a.com/3"));
         assertEquals(list("https://a.com/1", "http://a.com/3"), call("p$host_previous_URLS"));
     }
 }
