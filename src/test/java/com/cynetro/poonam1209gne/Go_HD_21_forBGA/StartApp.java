@@ -3,6 +3,7 @@ package com.cynetro.poonam1209gne.Go_HD_21_forBGA;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.Form;
 import com.google.youngandroid.runtime;
 import java.util.Map;
@@ -36,9 +37,15 @@ public class StartApp {
 
     static void print(Form form) {
         System.out.println(form.getClass().getSimpleName() + " opened");
+        int handlers = 0;
         for (Map.Entry<?, ?> entry : form.formEnvironment.entrySet()) {
-            System.out.println("  component " + entry.getKey() + ": " + entry.getValue().getClass().getSimpleName());
+            if (entry.getValue() instanceof Component) {
+                System.out.println("  component " + entry.getKey() + ": " + entry.getValue().getClass().getSimpleName());
+            } else {
+                handlers++;
+            }
         }
+        System.out.println("  event handlers: " + handlers);
         for (Map.Entry<?, ?> entry : form.globalVarEnvironment.entrySet()) {
             System.out.println("  global " + entry.getKey() + " = " + runtime.getDisplayRepresentation(entry.getValue()));
         }
