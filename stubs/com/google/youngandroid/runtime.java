@@ -167,6 +167,11 @@ public class runtime extends ModuleBody {
     // ----- Calling a primitive: coerce by the type list, then apply
 
     public static Object callYailPrimitive(Object prim, Object args, Object types, Object name) throws Throwable {
+        return ((Procedure) prim).applyN(coerceArgs(args, types, name));
+    }
+
+    /** Each argument coerced by its type (the last type serves the rest); a runtime error if one cannot be. */
+    private static Object[] coerceArgs(Object args, Object types, Object name) {
         List<?> argList = (List<?>) args;
         List<?> typeList = (List<?>) types;
         Object[] coerced = new Object[argList.size()];
@@ -178,7 +183,7 @@ public class runtime extends ModuleBody {
                         "Bad arguments to " + name);
             }
         }
-        return ((Procedure) prim).applyN(coerced);
+        return coerced;
     }
 
     private static final Object NOT_COERCIBLE = new Object();
@@ -213,8 +218,10 @@ public class runtime extends ModuleBody {
                 return arg instanceof Collection ? new YailList((Collection<?>) arg) : NOT_COERCIBLE;
             case "InstantInTime":
                 return arg instanceof Calendar ? arg : NOT_COERCIBLE;
-            case "component":
-                return toComponent(arg) == null ? NOT_COERCIBLE : toComponent(arg);
+            case "component": {
+                Component component = toComponent(arg);
+                return component == null ? NOT_COERCIBLE : component;
+            }
             default:
                 return NOT_COERCIBLE;
         }
@@ -395,17 +402,7 @@ public class runtime extends ModuleBody {
     // ----- Components: methods and properties by name
 
     public static Object callComponentMethod(Object componentName, Object methodName, Object args, Object types) throws Throwable {
-        List<?> argList = (List<?>) args;
-        List<?> typeList = (List<?>) types;
-        Object[] coerced = new Object[argList.size()];
-        for (int i = 0; i < coerced.length; i++) {
-            coerced[i] = coerceArg(argList.get(i), ((Symbol) typeList.get(i)).getName());
-            if (coerced[i] == NOT_COERCIBLE) {
-                signalRuntimeError("The operation " + methodName + " cannot accept the arguments: " + shownArgs(argList),
-                        "Bad arguments to " + methodName);
-            }
-        }
-        return invokeComponent(componentName, methodName, Arrays.asList(coerced), "call");
+        return invokeComponent(componentName, methodName, Arrays.asList(coerceArgs(args, types, methodName)), "call");
     }
 
     public static Object setAndCoerceProperty$Ex(Object componentName, Object propertyName, Object value, Object type) throws Throwable {
