@@ -4765,6 +4765,20 @@ public class Screen_mob$frame extends ModuleBody
     case 1836: 
       result = this.$main.Clock2_wait_4_retryNewPageAdClick$Timer();
       break;
+    // The thunks of the globals' initial values (Screen_mob.lambda1680..1683), which $define hands
+    // to addToGlobalVars.
+    case 1837: 
+      result = Screen_mob.lambda1680();
+      break;
+    case 1838: 
+      result = Screen_mob.lambda1681();
+      break;
+    case 1839: 
+      result = Screen_mob.lambda1682();
+      break;
+    case 1840: 
+      result = Screen_mob.lambda1683();
+      break;
     // Every selector not listed above, including the gaps, is passed to ModuleBody.apply0. This
     // class does not decide what happens to it.
     default: 
@@ -11115,10 +11129,13 @@ public class Screen_mob$frame extends ModuleBody
 				callContext.proc = moduleMethod;
 				callContext.pc = 0;
 				return 0;
-			// 1836 is the highest selector claimed here. Any larger selector reaches the default
-			// arm and super.match0, so a new zero-argument procedure numbered above it needs its
-			// own label to be matched by this method.
+			// Any selector above 1840 reaches the default arm and super.match0, so a new
+			// zero-argument procedure numbered above it needs its own label to be matched here.
 			case 1836:
+			case 1837:
+			case 1838:
+			case 1839:
+			case 1840:
 				callContext.proc = moduleMethod;
 				callContext.pc = 0;
 				return 0;

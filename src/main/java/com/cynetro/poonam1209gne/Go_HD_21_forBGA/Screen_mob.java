@@ -3010,6 +3010,16 @@ public class Screen_mob extends Form {
     static Object lambda1678() { return Values.empty; }
     static Object lambda1679() { return Values.empty; }
 
+    // The globals' initial values. The static lambdas that gave them are lost with their Lits; each of
+    // these gives the plainest value a global's use implies: a fresh empty list, false, "" or 0.
+    static Object lambda1680() throws Throwable {
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+    }
+
+    static Object lambda1681() { return Boolean.FALSE; }
+    static Object lambda1682() { return ""; }
+    static Object lambda1683() { return Lit7426; }
+
     // ----- Data handlers whose frames survive. Each makes its frame, sets the fields the frame reads,
     // runs the frame's procs and combines its thunks; what the handler did beyond that is not in the
     // first commit and is not written.
@@ -3297,6 +3307,24 @@ public class Screen_mob extends Form {
         proc$Fn267 = new ModuleMethod(frame, 408, Lit1367, 4097);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addGlobalVarToCurrentFormEnvironment(Lit7425, new ModuleMethod(frame, 406, Lit7425, 4097)); else addToGlobalVars(Lit7425, new ModuleMethod(frame, 410, null, 0));
         addToFormEnvironment(Lit0, this);
+        // The globals, defined as App Inventor's def does in the built app: each with the thunk of its
+        // initial value. Lists: those the code adds to, tests membership in, selects from or loops over.
+        ModuleMethod lambda$Fn1680 = new ModuleMethod(frame, 1837, null, 0);
+        for (SimpleSymbol name : new SimpleSymbol[]{Lit3, Lit7, Lit14, Lit29, Lit61, Lit567, Lit577, Lit593, Lit596, Lit2413, Lit2420, Lit2443, Lit2512,
+                Lit1368, Lit2642, Lit2643, Lit3298, Lit7441, Lit7442, Lit7443, Lit7453, Lit7454}) {
+            addToGlobalVars(name, lambda$Fn1680);
+        }
+        // Flags, false.
+        addToGlobalVars(Lit2432, new ModuleMethod(frame, 1838, null, 0));
+        addToGlobalVars(Lit2483, new ModuleMethod(frame, 1838, null, 0));
+        // Texts looked in or for, and the chosen domain row's text, "".
+        for (SimpleSymbol name : new SimpleSymbol[]{Lit949, Lit2414, Lit2416, Lit2485, Lit3280}) {
+            addToGlobalVars(name, new ModuleMethod(frame, 1839, null, 0));
+        }
+        // Numbers: the screen width, the random pick and the settings' numbers, 0.
+        for (SimpleSymbol name : new SimpleSymbol[]{Lit93, Lit560, Lit569, Lit594, Lit947}) {
+            addToGlobalVars(name, new ModuleMethod(frame, 1840, null, 0));
+        }
         // Each event handler, bound by its name and registered for its component's event; the generic
         // card Click is bound by its any$ name only.
         addToFormEnvironment(Lit7244, new ModuleMethod(frame, 344, Lit7244, 8194));

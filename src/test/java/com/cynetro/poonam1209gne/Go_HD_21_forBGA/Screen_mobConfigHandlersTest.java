@@ -43,9 +43,6 @@ public class Screen_mobConfigHandlersTest extends ScreenTests {
 
     @Test
     public void web2AddsRowsWithThreeCellsAndFlagsTheFirstFour() {
-        for (String name : new String[]{"g$web2_column1", "g$web2_column2", "g$web2_column3", "g$web2_flags"}) {
-            setGlobal(name, list());
-        }
         gotText(screen.Web2, "a1,a2,a3,1\nb1, ,b3,1\nc1,c2\nd1,d2,d3,0\ne1,e2,e3,1\nf1,f2,f3,x\ng1,g2,g3,1\n");
         assertEquals(list("a1", "d1", "e1", "f1", "g1"), global("g$web2_column1"));
         assertEquals(list("a2", "d2", "e2", "f2", "g2"), global("g$web2_column2"));

@@ -33,7 +33,6 @@ public class Screen_mobListProceduresTest extends ScreenTests {
         setGlobal("g$entries", list(list(), list("a1", "b2", "c3"), list("plain", "xAL$ZKk1")));
         setGlobal("g$entry_states", list(list(), list("s", "s.Pending")));
         setGlobal("g$entry_keys", list("3"));
-        setGlobal("g$entry_rows", list());
         call("p$filter_entries"); // entry 3 (key "3") is rejected: its missing state is not read
         setGlobal("g$entry_keys", list());
         assertFailsAt("item number 3", "p$filter_entries");

@@ -22,10 +22,6 @@ import org.robolectric.RobolectricTestRunner;
 public class Screen_mobRowHandlersTest extends ScreenTests {
     @Test
     public void web1RowsAreCheckedKeyedAndFiledInBothForms() {
-        setGlobal("g$web1_got_rows", Boolean.FALSE);
-        for (String name : new String[]{"g$movie_row_keys", "g$movie_rows", "g$web_row_keys", "g$web_rows"}) {
-            setGlobal(name, list());
-        }
         String csv = "m01,Title One,a,b,c,d,e,f8,f9\n"
                 + "m02,Title,a\n" // too short for either form
                 + "m03,Title,a, ,c,d,e\n" // a blank cell
@@ -42,10 +38,7 @@ public class Screen_mobRowHandlersTest extends ScreenTests {
 
     @Test
     public void web2RowsAreTakenOnlyFromTheExpectedUrlWithRowsPastTheFirst() {
-        setGlobal("g$web2_got_rows", Boolean.FALSE);
         setGlobal("g$web2_url_part", "sheet2");
-        setGlobal("g$movie_row_keys", list());
-        setGlobal("g$movie_rows", list());
         Web web2 = (Web) screen.Web_2nd;
         String good = "n01,Title One,a,b,c,d,e,f8\n";
         web2.GotText("https://other/x", 200, "text/csv", good + "n02,Title Two,a,b,c,d,e\n");
@@ -71,7 +64,7 @@ public class Screen_mobRowHandlersTest extends ScreenTests {
         assertThrows(RuntimeException.class, () -> player.OnErrorReceived(1L, "net error", null, "https://p/v"));
         Procedure onError = handler("Cust_WebV_player", "OnErrorReceived");
         // The error part is made by lost code and blank here, so its pair is false without reading
-        // the marks global (unset: a read would fail).
+        // the marks global.
         assertEquals(list(true, false, true), onError.apply4(1L, "", 500L, "https://p/v"));
         assertEquals(list(true, false, true), onError.apply4(1L, "net error", " 404 ", "https://p/v"));
         assertEquals(list(false, false, false), onError.apply4(1L, "net error", 500L, "https://p/v"));

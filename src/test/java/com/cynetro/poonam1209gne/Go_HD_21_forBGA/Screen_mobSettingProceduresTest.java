@@ -22,7 +22,6 @@ public class Screen_mobSettingProceduresTest extends ScreenTests {
     @Test
     public void settingsComeFromTheFirstItemHoldingTheKey() throws Throwable {
         setGlobal("g$setting_key", "ads");
-        setGlobal("g$setting_a", "old");
         // "x_1" lacks the key and is skipped; the first item with it ends both loops, the later one is never read.
         setGlobal("g$setting_items", list("x_1", " ads_ 7 ", "ads_9"));
         call("p$read_settings");
@@ -37,12 +36,10 @@ public class Screen_mobSettingProceduresTest extends ScreenTests {
     @Test
     public void rangeSettingsComeFromTheFirstItem() throws Throwable {
         setGlobal("g$setting_key", "gap");
-        setGlobal("g$setting_c", "old");
-        setGlobal("g$random_in_range", "old");
         setGlobal("g$setting_items", list("gap_4-6"));
         call("p$read_range_settings");
-        // "4-6" is no number: g$setting_c stays; the range gives a whole number from 4 to 6.
-        assertEquals("old", global("g$setting_c"));
+        // "4-6" is no number: g$setting_c stays at its start, 0; the range gives a whole number from 4 to 6.
+        assertEquals(0L, global("g$setting_c"));
         long picked = ((Number) global("g$random_in_range")).longValue();
         assertTrue(picked >= 4 && picked <= 6);
         // The first item lacks the key: the range loop stops at once, the other loop goes on to "gap_3".

@@ -7,8 +7,13 @@ import static org.junit.Assert.assertTrue;
 
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.File;
 import com.google.appinventor.components.runtime.TinyDB;
 import com.google.appinventor.components.runtime.Web;
+import com.google.appinventor.components.runtime.util.YailList;
+import extension.CustomWebView;
+import extension.CynetroCardView;
+import java.util.Arrays;
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import org.junit.Test;
@@ -39,5 +44,22 @@ public class Screen_mobTest {
         assertTrue(EventDispatcher.dispatchEvent((Component) screen.Web_1st, "GotText", "https://a.b/c", 200, "text/csv", ""));
         // The card has no handler of its own: its Click goes to any$CynetroCardView$Click (2 arguments).
         assertFalse(EventDispatcher.dispatchEvent(screen.CynetroCardView1, "Click"));
+    }
+
+    @Test
+    public void dataHandlersRunOnTheStartedScreenWithItsGlobalsAtTheirInitialValues() throws Exception {
+        Screen_mob screen = StartApp.openScreen_mob(StartApp.launch());
+        String csv = "text/csv";
+        ((Web) screen.Web4_versionTab).GotText("https://a/v", 200, csv, "version,5\n");
+        ((Web) screen.Web2).GotText("https://a/2", 200, csv, "p1,p2,p3,1\nq1,q2,q3,0\n");
+        ((Web) screen.Web4_catgs_short_data).GotText("https://a/s", 200, csv, "T0,http://p/0,100,1,u,v\n");
+        ((Web) screen.Web_1st).GotText("https://a/1", 200, csv, "r01,Title One,a,b,c,d,e\nr02,Title Two,a,b,c,d,e\n");
+        ((Web) screen.Web_2nd).GotText("https://c/2nd", 200, csv, "n01,Title One,a,b,c,d,e\nn02,Title Two,a,b,c,d,e\n");
+        ((CustomWebView) screen.Cust_WebV_player).OnErrorReceived(1L, "", 404L, "https://p/v");
+        ((File) screen.File1).GotText("<a href=\"https://site.com/watch/one\">One</a><a href=\"https://site.com/watch/two\">Two</a>");
+        ((CynetroCardView) screen.CynetroCardView1).Click();
+        SimpleSymbol column1 = new SimpleSymbol("g$web2_column1"), movieKeys = new SimpleSymbol("g$movie_row_keys");
+        assertEquals(new YailList(Arrays.asList("p1", "q1")), screen.globalVarEnvironment.get(column1));
+        assertEquals(new YailList(Arrays.asList("r01", "r02", "n01", "n02")), screen.globalVarEnvironment.get(movieKeys));
     }
 }
