@@ -83,7 +83,7 @@ public class Screen_mob$frame74 extends ModuleBody
     if (localframe75.$item_need2add instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit7073), " is not bound in the current context"), "Unbound Variable") != Boolean.FALSE : localframe75.$item_need2add != Boolean.FALSE)
     {
       // Fresh continuation per loop. The frame gets it as its break target, and its staticLink
-      // lets the body reach $item_need2add and $small_part.
+      // lets the body reach $item_need2add and smallPart.
       Continuation localContinuation1 = new Continuation(CallContext.getInstance());
       try
       {

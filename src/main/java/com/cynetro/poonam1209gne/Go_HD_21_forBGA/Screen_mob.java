@@ -1796,6 +1796,7 @@ public class Screen_mob extends Form {
     // download from both lists, then tests each word.
     static Object lambda392(Object $words) throws Throwable {
         Screen_mob$frame35 frame35 = new Screen_mob$frame35();
+        ((Screen_mob$frame) Screen_mob.proc$Fn399.module).frame35 = frame35;
         frame35.$links_list = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2642, runtime.$Stthe$Mnnull$Mnvalue$St);
         frame35.$resols_list = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2643, runtime.$Stthe$Mnnull$Mnvalue$St);
         frame35.$final_text = "";
@@ -1809,7 +1810,7 @@ public class Screen_mob extends Form {
         } catch (Throwable exception) {
             Continuation.handleException(exception, k);
         }
-        return runtime.yailForEach(frame35.proc$Fn399, $words);
+        return runtime.yailForEach(Screen_mob.proc$Fn399, $words);
     }
     static Object lambda402() {
         return Screen_mob.lambda$Fn402;
@@ -1817,6 +1818,7 @@ public class Screen_mob extends Form {
     // Download links and words, the copy the app runs.
     static Object lambda403(Object $words) throws Throwable {
         Screen_mob$frame38 frame38 = new Screen_mob$frame38();
+        ((Screen_mob$frame) Screen_mob.proc$Fn410.module).frame38 = frame38;
         frame38.$links_list = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2642, runtime.$Stthe$Mnnull$Mnvalue$St);
         frame38.$resols_list = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2643, runtime.$Stthe$Mnnull$Mnvalue$St);
         frame38.$final_text = "";
@@ -1830,7 +1832,7 @@ public class Screen_mob extends Form {
         } catch (Throwable exception) {
             Continuation.handleException(exception, k);
         }
-        return runtime.yailForEach(frame38.proc$Fn410, $words);
+        return runtime.yailForEach(Screen_mob.proc$Fn410, $words);
     }
     static Object lambda413() { return Values.empty; }
     static Object lambda414() { return Values.empty; }
@@ -3123,6 +3125,9 @@ public class Screen_mob extends Form {
     ModuleMethod lambda$Fn117, lambda$Fn128;
     ModuleMethod lambda$Fn161;
     ModuleMethod proc$Fn261, lambda$Fn266, proc$Fn267;
+    // The download links' words loops; proc$Fn400 and proc$Fn411 reach lambda401proc and lambda412proc,
+    // whose bodies and use are not in the first commit.
+    ModuleMethod proc$Fn399, proc$Fn400, proc$Fn410, proc$Fn411;
 
     /** The first entry filter (live-testing copy): entries 1..length of item 2 of g$entries, then the rows' adult test. */
     static Object lambda8() throws Throwable {
@@ -3279,6 +3284,10 @@ public class Screen_mob extends Form {
         lambda$Fn257 = new ModuleMethod(frame, 402, Lit2101, 0);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addGlobalVarToCurrentFormEnvironment(Lit2101, new ModuleMethod(frame, 401, Lit2101, 0)); else addToGlobalVars(Lit2101, new ModuleMethod(frame, 403, null, 0));
         lambda$Fn402 = new ModuleMethod(frame, 534, Lit2654, 4097);
+        proc$Fn399 = new ModuleMethod(frame, 527, Lit1367, 4097);
+        proc$Fn400 = new ModuleMethod(frame, 528, Lit1367, 4097);
+        proc$Fn410 = new ModuleMethod(frame, 532, Lit1367, 4097);
+        proc$Fn411 = new ModuleMethod(frame, 533, Lit1367, 4097);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addGlobalVarToCurrentFormEnvironment(Lit2654, new ModuleMethod(frame, 529, Lit2654, 4097)); else addToGlobalVars(Lit2654, new ModuleMethod(frame, 535, null, 0));
         lambda$Fn439 = new ModuleMethod(frame, 552, Lit3095, 4097);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addGlobalVarToCurrentFormEnvironment(Lit3095, new ModuleMethod(frame, 551, Lit3095, 4097)); else addToGlobalVars(Lit3095, new ModuleMethod(frame, 553, null, 0));

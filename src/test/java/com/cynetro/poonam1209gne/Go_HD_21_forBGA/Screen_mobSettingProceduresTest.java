@@ -1,6 +1,7 @@
 package com.cynetro.poonam1209gne.Go_HD_21_forBGA;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -57,6 +58,8 @@ public class Screen_mobSettingProceduresTest extends ScreenTests {
         setGlobal("g$links_list", links);
         setGlobal("g$resols_list", resols);
         call("p$drop_download_link", list("one", "two"));
+        // The words loop ran through the dispatcher, on the frame the procedure handed it.
+        assertNotNull(((Screen_mob$frame) screen.proc$Fn410.module).frame38);
         // Only the first resolution saying download goes, with its link; the loop then stops.
         assertEquals(list("http://a/1", "http://a/3"), links);
         assertEquals(list("720p", "download 1080p"), resols);
