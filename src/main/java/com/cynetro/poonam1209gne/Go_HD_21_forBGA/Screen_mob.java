@@ -3317,22 +3317,27 @@ public class Screen_mob extends Form {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addGlobalVarToCurrentFormEnvironment(Lit7425, new ModuleMethod(frame, 406, Lit7425, 4097)); else addToGlobalVars(Lit7425, new ModuleMethod(frame, 410, null, 0));
         addToFormEnvironment(Lit0, this);
         // The globals, defined as App Inventor's def does in the built app: each with the thunk of its
-        // initial value. Lists: those the code adds to, tests membership in, selects from or loops over.
+        // initial value, one thunk per kind of value.
         ModuleMethod lambda$Fn1680 = new ModuleMethod(frame, 1837, null, 0);
+        ModuleMethod lambda$Fn1681 = new ModuleMethod(frame, 1838, null, 0);
+        ModuleMethod lambda$Fn1682 = new ModuleMethod(frame, 1839, null, 0);
+        ModuleMethod lambda$Fn1683 = new ModuleMethod(frame, 1840, null, 0);
+        // Lists: those the code adds to, tests membership in, selects from or loops over.
         for (SimpleSymbol name : new SimpleSymbol[]{Lit3, Lit7, Lit14, Lit29, Lit61, Lit567, Lit577, Lit593, Lit596, Lit2413, Lit2420, Lit2443, Lit2512,
                 Lit1368, Lit2642, Lit2643, Lit3298, Lit7441, Lit7442, Lit7443, Lit7453, Lit7454}) {
             addToGlobalVars(name, lambda$Fn1680);
         }
         // Flags, false.
-        addToGlobalVars(Lit2432, new ModuleMethod(frame, 1838, null, 0));
-        addToGlobalVars(Lit2483, new ModuleMethod(frame, 1838, null, 0));
+        for (SimpleSymbol name : new SimpleSymbol[]{Lit2432, Lit2483}) {
+            addToGlobalVars(name, lambda$Fn1681);
+        }
         // Texts looked in or for, and the chosen domain row's text, "".
         for (SimpleSymbol name : new SimpleSymbol[]{Lit949, Lit2414, Lit2416, Lit2485, Lit3280}) {
-            addToGlobalVars(name, new ModuleMethod(frame, 1839, null, 0));
+            addToGlobalVars(name, lambda$Fn1682);
         }
         // Numbers: the screen width, the random pick and the settings' numbers, 0.
         for (SimpleSymbol name : new SimpleSymbol[]{Lit93, Lit560, Lit569, Lit594, Lit947}) {
-            addToGlobalVars(name, new ModuleMethod(frame, 1840, null, 0));
+            addToGlobalVars(name, lambda$Fn1683);
         }
         // Each event handler, bound by its name and registered for its component's event; the generic
         // card Click is bound by its any$ name only.
