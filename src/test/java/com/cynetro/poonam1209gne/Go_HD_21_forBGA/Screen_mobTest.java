@@ -10,10 +10,8 @@ import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.File;
 import com.google.appinventor.components.runtime.TinyDB;
 import com.google.appinventor.components.runtime.Web;
-import com.google.appinventor.components.runtime.util.YailList;
 import extension.CustomWebView;
 import extension.CynetroCardView;
-import java.util.Arrays;
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import org.junit.Test;
@@ -21,10 +19,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class Screen_mobTest {
+public class Screen_mobTest extends ScreenTests {
     @Test
     public void opensFromTheStartWithItsComponentsAndHandlers() throws Exception {
-        Screen_mob screen = StartApp.openScreen_mob(StartApp.launch());
         assertSame(screen, Screen_mob.Screen_mob);
         assertSame(screen, screen.lookupInFormEnvironment(new SimpleSymbol("Screen_mob")));
         assertTrue(screen.lookupInFormEnvironment(new SimpleSymbol("Web_1st")) instanceof Web);
@@ -39,7 +36,6 @@ public class Screen_mobTest {
 
     @Test
     public void componentEventsReachTheirHandlersThroughTheDispatcher() throws Exception {
-        Screen_mob screen = StartApp.openScreen_mob(StartApp.launch());
         // Web_1st's GotText (4 arguments) is registered for Web_1st: the dispatcher runs its handler.
         assertTrue(EventDispatcher.dispatchEvent((Component) screen.Web_1st, "GotText", "https://a.b/c", 200, "text/csv", ""));
         // The card has no handler of its own: its Click goes to any$CynetroCardView$Click (2 arguments).
@@ -48,7 +44,6 @@ public class Screen_mobTest {
 
     @Test
     public void dataHandlersRunOnTheStartedScreenWithItsGlobalsAtTheirInitialValues() throws Exception {
-        Screen_mob screen = StartApp.openScreen_mob(StartApp.launch());
         String csv = "text/csv";
         ((Web) screen.Web4_versionTab).GotText("https://a/v", 200, csv, "version,5\n");
         ((Web) screen.Web2).GotText("https://a/2", 200, csv, "p1,p2,p3,1\nq1,q2,q3,0\n");
@@ -58,8 +53,7 @@ public class Screen_mobTest {
         ((CustomWebView) screen.Cust_WebV_player).OnErrorReceived(1L, "", 404L, "https://p/v");
         ((File) screen.File1).GotText("<a href=\"https://site.com/watch/one\">One</a><a href=\"https://site.com/watch/two\">Two</a>");
         ((CynetroCardView) screen.CynetroCardView1).Click();
-        SimpleSymbol column1 = new SimpleSymbol("g$web2_column1"), movieKeys = new SimpleSymbol("g$movie_row_keys");
-        assertEquals(new YailList(Arrays.asList("p1", "q1")), screen.globalVarEnvironment.get(column1));
-        assertEquals(new YailList(Arrays.asList("r01", "r02", "n01", "n02")), screen.globalVarEnvironment.get(movieKeys));
+        assertEquals(list("p1", "q1"), global("g$web2_column1"));
+        assertEquals(list("r01", "r02", "n01", "n02"), global("g$movie_row_keys"));
     }
 }
