@@ -6,13 +6,14 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
+import gnu.mapping.Values;
 
 import kawa.lang.Continuation;
 import kawa.lib.strings;
 
 /**
- * $Styail$Mnbreak$St must be set before proc$Fn255 runs, because every call ends by jumping
- * through it.
+ * $Styail$Mnbreak$St must be set before proc$Fn255 runs, because a matching item jumps through
+ * it.
  */
 public class Screen_mob$frame26 extends ModuleBody
 {
@@ -25,7 +26,7 @@ public class Screen_mob$frame26 extends ModuleBody
     if ((value instanceof Package)) {
       value = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit1354), " is not bound in the current context"), "Unbound Variable");
     }
-    // Items that lack the text in global Lit949 store nothing, but they still stop the loop below.
+    // Items that lack the text in global Lit949 store nothing, and the loop goes on to the next item.
     if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(value, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen_mob.Lit949, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen_mob.Lit2122, "string contains") != Boolean.FALSE)
     {
       Object parts = runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(value), Screen_mob.Lit2123, "trim");
@@ -62,9 +63,10 @@ public class Screen_mob$frame26 extends ModuleBody
           }
         }
       }
+      // leave the enclosing loop once a matching entry was found
+      return this.$Styail$Mnbreak$St.apply1(Boolean.FALSE);
     }
-    // always leave the enclosing loop after the first entry
-    return this.$Styail$Mnbreak$St.apply1(Boolean.FALSE);
+    return Values.empty;
   }
 
   @Override

@@ -6,6 +6,7 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
+import gnu.mapping.Values;
 
 import kawa.lang.Continuation;
 import kawa.lib.strings;
@@ -77,8 +78,9 @@ public class Screen_mob$frame28 extends ModuleBody {
                           Screen_mob.Lit2195, "select list item")), Screen_mob.Lit2196, "random integer"));
         }
       }
+      return $Styail$Mnbreak$St.apply1(Boolean.FALSE);
     }
-    return $Styail$Mnbreak$St.apply1(Boolean.FALSE);
+    return Values.empty;
   }
   
   public Object apply1(ModuleMethod paramModuleMethod, Object paramObject) throws Throwable {

@@ -1633,7 +1633,7 @@ public class Screen_mob extends Form {
     static Object lambda252() { return Values.empty; }
     static Object lambda253() { return Values.empty; }
     // Range settings from a list (live-testing copy): g594 from the first item holding the key, then
-    // g560 at random in the first item's range.
+    // g560 at random in that item's range.
     static Object lambda254() throws Throwable {
         Object result;
         Continuation k25 = new Continuation(CallContext.getInstance());

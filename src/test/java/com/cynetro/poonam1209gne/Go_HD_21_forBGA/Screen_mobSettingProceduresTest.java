@@ -35,7 +35,7 @@ public class Screen_mobSettingProceduresTest extends ScreenTests {
     }
 
     @Test
-    public void rangeSettingsComeFromTheFirstItem() throws Throwable {
+    public void rangeSettingsComeFromTheFirstItemHoldingTheKey() throws Throwable {
         setGlobal("g$setting_key", "gap");
         setGlobal("g$setting_items", list("gap_4-6"));
         call("p$read_range_settings");
@@ -43,12 +43,16 @@ public class Screen_mobSettingProceduresTest extends ScreenTests {
         assertEquals(0L, global("g$setting_c"));
         long picked = ((Number) global("g$random_in_range")).longValue();
         assertTrue(picked >= 4 && picked <= 6);
-        // The first item lacks the key: the range loop stops at once, the other loop goes on to "gap_3".
+        // The first item lacks the key and both loops go on to "gap_3": it has no range, so that loop stops there.
         setGlobal("g$random_in_range", "old");
         setGlobal("g$setting_items", list("other_1-2", "gap_3"));
         call("p$read_range_settings");
         assertEquals("old", global("g$random_in_range"));
         assertEquals("3", global("g$setting_c"));
+        // A later item holding the key gives the range; the one after it is never read.
+        setGlobal("g$setting_items", list("other_1-2", "gap_8-8", "gap_1-1"));
+        call("p$read_range_settings");
+        assertEquals(8L, ((Number) global("g$random_in_range")).longValue());
     }
 
     @Test
