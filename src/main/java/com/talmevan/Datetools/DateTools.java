@@ -171,9 +171,10 @@ public class DateTools extends AndroidNonvisibleComponent {
             EndCalendar.setTime(sdf.parse(EndDateTime));
         } catch (Exception e) {
             e.printStackTrace();
+            throw new IllegalArgumentException(e.getMessage(), e);
         }
-        // This is negative when the end is earlier than the start. If a string fails to parse, its
-        // calendar keeps the current time from getInstance.
+        // This is negative when the end is earlier than the start. A string that fails to parse
+        // raises an error.
         return EndCalendar.getTimeInMillis() - StartCalendar.getTimeInMillis();
     }
 
@@ -255,6 +256,7 @@ public class DateTools extends AndroidNonvisibleComponent {
             SecondCalendar.setTime(sdf.parse(SecondDate));
         }catch (Exception e){
             e.printStackTrace();
+            throw new IllegalArgumentException(e.getMessage(), e);
         }
         return FirstCalendar.after(SecondCalendar);
     }
@@ -268,6 +270,7 @@ public class DateTools extends AndroidNonvisibleComponent {
             SecondCalendar.setTime(sdf.parse(SecondDate));
         }catch (Exception e){
             e.printStackTrace();
+            throw new IllegalArgumentException(e.getMessage(), e);
         }
         return FirstCalendar.before(SecondCalendar);
     }
@@ -281,6 +284,7 @@ public class DateTools extends AndroidNonvisibleComponent {
             SecondCalendar.setTime(sdf.parse(SecondDate));
         }catch (Exception e){
             e.printStackTrace();
+            throw new IllegalArgumentException(e.getMessage(), e);
         }
         // Calendar.equals also compares calendar settings such as time zone and leniency. Both
         // calendars come from getInstance, so in practice only the instant differs.
@@ -304,6 +308,7 @@ public class DateTools extends AndroidNonvisibleComponent {
             c.setTime(sdf.parse(date));
         } catch (Exception e) {
             e.printStackTrace();
+            throw new IllegalArgumentException(e.getMessage(), e);
         }
         // Locale.US keeps the weekday names in English whatever the device locale is.
         return c.getDisplayName(Calendar.DAY_OF_WEEK,Calendar.LONG, Locale.US);

@@ -10,10 +10,7 @@ import android.os.Looper;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
-import java.time.LocalDate;
-import java.time.LocalDateTime;
 import java.time.ZoneId;
-import java.time.format.TextStyle;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -110,22 +107,13 @@ public class DateToolsTest {
     }
 
     @Test
-    public void textThatDoesNotParseCountsAsNow() {
-        long start = LocalDateTime.of(2020, 1, 1, 12, 0).atZone(ZONE).toInstant().toEpochMilli();
-        long before = System.currentTimeMillis();
-        long toGarbage = tools.Difference("01/01/2020 12:00:00 PM", "not a date");
-        // The start failing stops the parse, so the end is never read and both sides are now.
-        long fromGarbage = tools.Difference("not a date", "01/01/2030 12:00:00 PM");
-        long after = System.currentTimeMillis();
-        assertTrue(toGarbage >= before - start && toGarbage <= after - start);
-        assertTrue(fromGarbage >= 0 && fromGarbage <= after - before);
-        // Same: the first date "now" is not after the year 2000, since the second is never parsed.
-        assertFalse(tools.IsAfter("garbage", "01/01/2000 12:00:00 PM"));
-
-        String today = LocalDate.now(ZONE).getDayOfWeek().getDisplayName(TextStyle.FULL, Locale.US);
-        String weekDay = tools.WeekDay("garbage");
-        String todayAfter = LocalDate.now(ZONE).getDayOfWeek().getDisplayName(TextStyle.FULL, Locale.US);
-        assertTrue(weekDay.equals(today) || weekDay.equals(todayAfter));
+    public void textThatDoesNotParseIsAnError() {
+        // Either side failing is an error, not a result counted from now.
+        assertThrows(IllegalArgumentException.class, () -> tools.Difference("01/01/2020 12:00:00 PM", "not a date"));
+        assertThrows(IllegalArgumentException.class, () -> tools.Difference("not a date", "01/01/2030 12:00:00 PM"));
+        assertThrows(IllegalArgumentException.class, () -> tools.IsAfter("garbage", "01/01/2000 12:00:00 PM"));
+        assertThrows(IllegalArgumentException.class, () -> tools.IsBefore("01/01/2000 12:00:00 PM", "garbage"));
+        assertThrows(IllegalArgumentException.class, () -> tools.WeekDay("garbage"));
     }
 
     @Test
