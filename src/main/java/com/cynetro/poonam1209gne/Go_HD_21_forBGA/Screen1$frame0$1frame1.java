@@ -30,7 +30,7 @@ public class Screen1$frame0$1frame1 extends ModuleBody {
         return runtime.callYailPrimitive(moduleMethod, LList.list1(runtime.callYailPrimitive(moduleMethod2, LList.list1(obj), Screen1.Lit52, "is text empty?")), Screen1.Lit53, "not");
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply0(ModuleMethod proc) throws Throwable {
         switch (proc.selector) {
             case 1:
@@ -42,7 +42,7 @@ public class Screen1$frame0$1frame1 extends ModuleBody {
         }
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match0(ModuleMethod procedure, CallContext ctx) {
         switch (procedure.selector) {
             case 1:

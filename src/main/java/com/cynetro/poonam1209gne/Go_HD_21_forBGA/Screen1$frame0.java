@@ -83,7 +83,7 @@ public class Screen1$frame0 extends ModuleBody {
         return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(moduleMethod, LList.list1(runtime.callYailPrimitive(moduleMethod2, LList.list2(runtime.callYailPrimitive(moduleMethod3, LList.list2(runtime.callComponentMethod(Screen1.Lit194, Screen1.Lit253, LList.list1(runtime.callComponentMethod(Screen1.Lit194, Screen1.Lit196, LList.Empty, LList.Empty)), Screen1.Lit254), runtime.callComponentMethod(Screen1.Lit126, Screen1.Lit198, LList.list2(runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), Screen1.Lit255, "deobfuscate text"), runtime.callComponentMethod(Screen1.Lit194, Screen1.Lit253, LList.list1(runtime.callComponentMethod(Screen1.Lit194, Screen1.Lit196, LList.Empty, LList.Empty)), Screen1.Lit256)), Screen1.Lit257)), Screen1.Lit258, "-"), Screen1.Lit259), Screen1.Lit260, "yail-divide")), Screen1.Lit261, "round"), Screen1.Lit262), Screen1.Lit263, ">");
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match0(ModuleMethod procedure, CallContext ctx) {
         if (procedure.selector != 4) {
             return super.match0(procedure, ctx);
@@ -93,7 +93,7 @@ public class Screen1$frame0 extends ModuleBody {
         return 0;
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match1(ModuleMethod procedure, Object arg1, CallContext ctx) {
         if (procedure.selector != 3) {
             return super.match1(procedure, arg1, ctx);
@@ -104,7 +104,7 @@ public class Screen1$frame0 extends ModuleBody {
         return 0;
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply0(ModuleMethod proc) throws Throwable {
         switch (proc.selector) {
             case 4:
@@ -114,7 +114,7 @@ public class Screen1$frame0 extends ModuleBody {
         }
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply1(ModuleMethod proc, Object arg1) throws Throwable {
         switch (proc.selector) {
             case 3:

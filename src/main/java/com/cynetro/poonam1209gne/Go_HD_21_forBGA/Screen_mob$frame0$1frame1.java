@@ -21,7 +21,7 @@ public class Screen_mob$frame0$1frame1 extends ModuleBody {
     Object number = $number;
     Object checkedNumber = number;
     if ((number instanceof Package)) {
-      checkedNumber = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit16), " is not bound in the current context" }), "Unbound Variable");
+      checkedNumber = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit16), " is not bound in the current context"), "Unbound Variable");
     }
     Object selectedItem = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(yailListGetItem, checkedNumber), Screen_mob.Lit38, "select list item");
     Object separator = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), Screen_mob.Lit39, "deobfuscate text");
@@ -30,14 +30,14 @@ public class Screen_mob$frame0$1frame1 extends ModuleBody {
       // Keep only the part of the item before the separator
       Object yailListGetItem2 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen_mob.Lit14, runtime.$Stthe$Mnnull$Mnvalue$St), Screen_mob.Lit10), Screen_mob.Lit41, "select list item");
       Object number2 = $number;
-      Object yailListGetItem3 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(yailListGetItem2, number2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit16), " is not bound in the current context" }), "Unbound Variable") : number2), Screen_mob.Lit42, "select list item");
+      Object yailListGetItem3 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(yailListGetItem2, number2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit16), " is not bound in the current context"), "Unbound Variable") : number2), Screen_mob.Lit42, "select list item");
       Object separator2 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), Screen_mob.Lit43, "deobfuscate text");
       Object strSplit = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(yailListGetItem3, separator2), Screen_mob.Lit44, "split");
       item = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(strSplit, Screen_mob.Lit10), Screen_mob.Lit45, "select list item");
     } else {
       item = $number;
       if ((item instanceof Package)) {
-        item = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit16), " is not bound in the current context" }), "Unbound Variable");
+        item = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit16), " is not bound in the current context"), "Unbound Variable");
       }
     }
     Object globalList = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen_mob.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St);
@@ -49,7 +49,7 @@ public class Screen_mob$frame0$1frame1 extends ModuleBody {
     Object listArgs = LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen_mob.Lit29, runtime.$Stthe$Mnnull$Mnvalue$St), Screen_mob.Lit10);
     Object yailListGetItem = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, listArgs, Screen_mob.Lit48, "select list item");
     Object number = $number;
-    Object checkedNumber = (number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit16), " is not bound in the current context" }), "Unbound Variable") : number);
+    Object checkedNumber = (number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit16), " is not bound in the current context"), "Unbound Variable") : number);
     Object yailListGetItem2 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(yailListGetItem, checkedNumber), Screen_mob.Lit49, "select list item");
     Object strContains = runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(yailListGetItem2, ".Pending"), Screen_mob.Lit50, "string contains");
     return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(strContains), Screen_mob.Lit51, "not");

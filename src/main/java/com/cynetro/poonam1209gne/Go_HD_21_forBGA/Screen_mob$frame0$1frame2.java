@@ -23,7 +23,7 @@ public class Screen_mob$frame0$1frame2 extends ModuleBody {
     Object fullItem = $full_item;
     Object checkedItem = fullItem;
     if ((fullItem instanceof Package)) {
-      checkedItem = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit79), " is not bound in the current context" }), "Unbound Variable");
+      checkedItem = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit79), " is not bound in the current context"), "Unbound Variable");
     }
 
     Object yailListGetItem = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(checkedItem, Screen_mob.Lit80), Screen_mob.Lit81, "select list item");

@@ -20,15 +20,15 @@ public class Screen_mob$frame11 extends ModuleBody {
     Object list = $list;
     Object list1 = list;
     if ((list instanceof Package)) {
-      list1 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit612), " is not bound in the current context"}), "Unbound Variable");
+      list1 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit612), " is not bound in the current context"), "Unbound Variable");
     }
 
     Object image = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
             LList.list2($images
-                            instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit613), " is not bound in the current context"}), "Unbound Variable") : $images,
-                    index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit16), " is not bound in the current context"}), "Unbound Variable") : index), Screen_mob.Lit627, "select list item");
+                            instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit613), " is not bound in the current context"), "Unbound Variable") : $images,
+                    index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit16), " is not bound in the current context"), "Unbound Variable") : index), Screen_mob.Lit627, "select list item");
 
-    Object title = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($titles instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit606), " is not bound in the current context"}), "Unbound Variable") : $titles, index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit16), " is not bound in the current context"}), "Unbound Variable") : index), Screen_mob.Lit628, "select list item");
+    Object title = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($titles instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit606), " is not bound in the current context"), "Unbound Variable") : $titles, index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit16), " is not bound in the current context"), "Unbound Variable") : index), Screen_mob.Lit628, "select list item");
 
     Object makeList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(image, title), Screen_mob.Lit629, "make a list");
 

@@ -27,7 +27,7 @@ public class Screen_mob$frame58$1frame59 extends ModuleBody
     ModuleMethod trimProc = runtime.string$Mntrim;
     ModuleMethod getItemProc = runtime.yail$Mnlist$Mnget$Mnitem;
     Object value = this.row;
-    Object item = runtime.callYailPrimitive(getItemProc, LList.list2(value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit5561), " is not bound in the current context" }), "Unbound Variable") : value, Screen_mob.Lit28), Screen_mob.Lit5694, "select list item");
+    Object item = runtime.callYailPrimitive(getItemProc, LList.list2(value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit5561), " is not bound in the current context"), "Unbound Variable") : value, Screen_mob.Lit28), Screen_mob.Lit5694, "select list item");
     value = runtime.callYailPrimitive(trimProc, LList.list1(item), Screen_mob.Lit5695, "trim");
     return runtime.callYailPrimitive(notProc, LList.list1(runtime.callYailPrimitive(emptyProc, LList.list1(value), Screen_mob.Lit5696, "is text empty?")), Screen_mob.Lit5697, "not");
   }
@@ -39,7 +39,7 @@ public class Screen_mob$frame58$1frame59 extends ModuleBody
     ModuleMethod trimProc = runtime.string$Mntrim;
     ModuleMethod getItemProc = runtime.yail$Mnlist$Mnget$Mnitem;
     Object value = this.row;
-    Object item = runtime.callYailPrimitive(getItemProc, LList.list2(value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit5561), " is not bound in the current context" }), "Unbound Variable") : value, Screen_mob.Lit10), Screen_mob.Lit5698, "select list item");
+    Object item = runtime.callYailPrimitive(getItemProc, LList.list2(value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit5561), " is not bound in the current context"), "Unbound Variable") : value, Screen_mob.Lit10), Screen_mob.Lit5698, "select list item");
     value = runtime.callYailPrimitive(trimProc, LList.list1(item), Screen_mob.Lit5699, "trim");
     return runtime.callYailPrimitive(notProc, LList.list1(runtime.callYailPrimitive(emptyProc, LList.list1(value), Screen_mob.Lit5700, "is text empty?")), Screen_mob.Lit5701, "not");
   }
@@ -51,7 +51,7 @@ public class Screen_mob$frame58$1frame59 extends ModuleBody
     ModuleMethod trimProc = runtime.string$Mntrim;
     ModuleMethod getItemProc = runtime.yail$Mnlist$Mnget$Mnitem;
     Object value = this.row;
-    Object item = runtime.callYailPrimitive(getItemProc, LList.list2(value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit5561), " is not bound in the current context" }), "Unbound Variable") : value, Screen_mob.Lit97), Screen_mob.Lit5702, "select list item");
+    Object item = runtime.callYailPrimitive(getItemProc, LList.list2(value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit5561), " is not bound in the current context"), "Unbound Variable") : value, Screen_mob.Lit97), Screen_mob.Lit5702, "select list item");
     value = runtime.callYailPrimitive(trimProc, LList.list1(item), Screen_mob.Lit5703, "trim");
     return runtime.callYailPrimitive(notProc, LList.list1(runtime.callYailPrimitive(emptyProc, LList.list1(value), Screen_mob.Lit5704, "is text empty?")), Screen_mob.Lit5705, "not");
   }
@@ -61,7 +61,7 @@ public class Screen_mob$frame58$1frame59 extends ModuleBody
     ModuleMethod equalProc = runtime.yail$Mnequal$Qu;
     ModuleMethod getItemProc = runtime.yail$Mnlist$Mnget$Mnitem;
     Object value = this.row;
-    Object item = runtime.callYailPrimitive(getItemProc, LList.list2(value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit5561), " is not bound in the current context" }), "Unbound Variable") : value, Screen_mob.Lit125), Screen_mob.Lit5714, "select list item");
+    Object item = runtime.callYailPrimitive(getItemProc, LList.list2(value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit5561), " is not bound in the current context"), "Unbound Variable") : value, Screen_mob.Lit125), Screen_mob.Lit5714, "select list item");
     return runtime.callYailPrimitive(equalProc, LList.list2(item, "1"), Screen_mob.Lit5715, "=");
   }
   
@@ -70,7 +70,7 @@ public class Screen_mob$frame58$1frame59 extends ModuleBody
     ModuleMethod equalProc = runtime.yail$Mnequal$Qu;
     ModuleMethod getItemProc = runtime.yail$Mnlist$Mnget$Mnitem;
     Object value = this.row;
-    Object item = runtime.callYailPrimitive(getItemProc, LList.list2(value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit5561), " is not bound in the current context" }), "Unbound Variable") : value, Screen_mob.Lit125), Screen_mob.Lit5716, "select list item");
+    Object item = runtime.callYailPrimitive(getItemProc, LList.list2(value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit5561), " is not bound in the current context"), "Unbound Variable") : value, Screen_mob.Lit125), Screen_mob.Lit5716, "select list item");
     return runtime.callYailPrimitive(equalProc, LList.list2(item, Screen_mob.Lit28), Screen_mob.Lit5717, "=");
   }
   

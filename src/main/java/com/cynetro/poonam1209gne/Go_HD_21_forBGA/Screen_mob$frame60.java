@@ -90,7 +90,7 @@ public class Screen_mob$frame60 extends ModuleBody {
         return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit5763), " is not bound in the current context"), "Unbound Variable") : obj, Screen_mob.Lit97), Screen_mob.Lit5774, "select list item")), Screen_mob.Lit5775, "trim")), Screen_mob.Lit5776, "is a number?");
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply0(gnu.expr.ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 105:
@@ -106,7 +106,7 @@ public class Screen_mob$frame60 extends ModuleBody {
         }
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply1(gnu.expr.ModuleMethod moduleMethod, Object obj) throws Throwable {
         // Only selector 104 takes one argument. Any other selector goes to the superclass.
         if (moduleMethod.selector == 104) {
@@ -115,7 +115,7 @@ public class Screen_mob$frame60 extends ModuleBody {
         return super.apply1(moduleMethod, obj);
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match0(gnu.expr.ModuleMethod moduleMethod, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 105:
@@ -131,7 +131,7 @@ public class Screen_mob$frame60 extends ModuleBody {
         }
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match1(gnu.expr.ModuleMethod moduleMethod, Object obj, CallContext callContext) {
         if (moduleMethod.selector == 104) {
             // value1 carries the single argument to apply1, and pc 1 selects that path.

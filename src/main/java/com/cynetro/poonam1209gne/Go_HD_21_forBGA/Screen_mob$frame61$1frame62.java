@@ -86,7 +86,7 @@ public class Screen_mob$frame61$1frame62 extends ModuleBody {
         return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit1354), " is not bound in the current context"), "Unbound Variable") : obj, Screen_mob.Lit1828), Screen_mob.Lit5807, "select list item")), Screen_mob.Lit5808, "trim")), Screen_mob.Lit5809, "is text empty?")), Screen_mob.Lit5810, "not");
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply0(gnu.expr.ModuleMethod moduleMethod) throws Throwable {
         // Each selector maps to exactly one check. Adding a check needs a new selector here, in
         // match0 and in a new field.
@@ -110,7 +110,7 @@ public class Screen_mob$frame61$1frame62 extends ModuleBody {
         }
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match0(gnu.expr.ModuleMethod moduleMethod, CallContext callContext) {
         // All seven selectors are accepted with no arguments and routed to apply0 through pc 0.
         // Returning 0 reports the match, and unknown selectors fall through to the superclass.

@@ -36,7 +36,7 @@ public class Screen_mob$frame63$1frame64 extends ModuleBody
 		ModuleMethod trimProc = runtime.string$Mntrim;
 		ModuleMethod getItemProc = runtime.yail$Mnlist$Mnget$Mnitem;
 		Object row = this.$a_row;
-		return runtime.callYailPrimitive(notProc, LList.list1(runtime.callYailPrimitive(isEmptyProc, LList.list1(runtime.callYailPrimitive(trimProc, LList.list1(runtime.callYailPrimitive(getItemProc, LList.list2((row instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit5871), " is not bound in the current context" }), "Unbound Variable") : row, Screen_mob.Lit28), Screen_mob.Lit5874, "select list item")), Screen_mob.Lit5875, "trim")), Screen_mob.Lit5876, "is text empty?")), Screen_mob.Lit5877, "not");
+		return runtime.callYailPrimitive(notProc, LList.list1(runtime.callYailPrimitive(isEmptyProc, LList.list1(runtime.callYailPrimitive(trimProc, LList.list1(runtime.callYailPrimitive(getItemProc, LList.list2((row instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit5871), " is not bound in the current context"), "Unbound Variable") : row, Screen_mob.Lit28), Screen_mob.Lit5874, "select list item")), Screen_mob.Lit5875, "trim")), Screen_mob.Lit5876, "is text empty?")), Screen_mob.Lit5877, "not");
 	}
 
 	/**
@@ -49,7 +49,7 @@ public class Screen_mob$frame63$1frame64 extends ModuleBody
 		ModuleMethod trimProc = runtime.string$Mntrim;
 		ModuleMethod getItemProc = runtime.yail$Mnlist$Mnget$Mnitem;
 		Object row = this.$a_row;
-		return runtime.callYailPrimitive(notProc, LList.list1(runtime.callYailPrimitive(isEmptyProc, LList.list1(runtime.callYailPrimitive(trimProc, LList.list1(runtime.callYailPrimitive(getItemProc, LList.list2((row instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit5871), " is not bound in the current context" }), "Unbound Variable") : row, Screen_mob.Lit10), Screen_mob.Lit5878, "select list item")), Screen_mob.Lit5879, "trim")), Screen_mob.Lit5880, "is text empty?")), Screen_mob.Lit5881, "not");
+		return runtime.callYailPrimitive(notProc, LList.list1(runtime.callYailPrimitive(isEmptyProc, LList.list1(runtime.callYailPrimitive(trimProc, LList.list1(runtime.callYailPrimitive(getItemProc, LList.list2((row instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit5871), " is not bound in the current context"), "Unbound Variable") : row, Screen_mob.Lit10), Screen_mob.Lit5878, "select list item")), Screen_mob.Lit5879, "trim")), Screen_mob.Lit5880, "is text empty?")), Screen_mob.Lit5881, "not");
 	}
 
 	/**
@@ -62,7 +62,7 @@ public class Screen_mob$frame63$1frame64 extends ModuleBody
 		ModuleMethod trimProc = runtime.string$Mntrim;
 		ModuleMethod getItemProc = runtime.yail$Mnlist$Mnget$Mnitem;
 		Object row = this.$a_row;
-		return runtime.callYailPrimitive(notProc, LList.list1(runtime.callYailPrimitive(isEmptyProc, LList.list1(runtime.callYailPrimitive(trimProc, LList.list1(runtime.callYailPrimitive(getItemProc, LList.list2((row instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit5871), " is not bound in the current context" }), "Unbound Variable") : row, Screen_mob.Lit97), Screen_mob.Lit5882, "select list item")), Screen_mob.Lit5883, "trim")), Screen_mob.Lit5884, "is text empty?")), Screen_mob.Lit5885, "not");
+		return runtime.callYailPrimitive(notProc, LList.list1(runtime.callYailPrimitive(isEmptyProc, LList.list1(runtime.callYailPrimitive(trimProc, LList.list1(runtime.callYailPrimitive(getItemProc, LList.list2((row instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit5871), " is not bound in the current context"), "Unbound Variable") : row, Screen_mob.Lit97), Screen_mob.Lit5882, "select list item")), Screen_mob.Lit5883, "trim")), Screen_mob.Lit5884, "is text empty?")), Screen_mob.Lit5885, "not");
 	}
 
 	/**
@@ -75,7 +75,7 @@ public class Screen_mob$frame63$1frame64 extends ModuleBody
 		ModuleMethod trimProc = runtime.string$Mntrim;
 		ModuleMethod getItemProc = runtime.yail$Mnlist$Mnget$Mnitem;
 		Object row = this.$a_row;
-		return runtime.callYailPrimitive(notProc, LList.list1(runtime.callYailPrimitive(isEmptyProc, LList.list1(runtime.callYailPrimitive(trimProc, LList.list1(runtime.callYailPrimitive(getItemProc, LList.list2((row instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit5871), " is not bound in the current context" }), "Unbound Variable") : row, Screen_mob.Lit125), Screen_mob.Lit5886, "select list item")), Screen_mob.Lit5887, "trim")), Screen_mob.Lit5888, "is text empty?")), Screen_mob.Lit5889, "not");
+		return runtime.callYailPrimitive(notProc, LList.list1(runtime.callYailPrimitive(isEmptyProc, LList.list1(runtime.callYailPrimitive(trimProc, LList.list1(runtime.callYailPrimitive(getItemProc, LList.list2((row instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit5871), " is not bound in the current context"), "Unbound Variable") : row, Screen_mob.Lit125), Screen_mob.Lit5886, "select list item")), Screen_mob.Lit5887, "trim")), Screen_mob.Lit5888, "is text empty?")), Screen_mob.Lit5889, "not");
 	}
 
 	/**
@@ -88,7 +88,7 @@ public class Screen_mob$frame63$1frame64 extends ModuleBody
 		ModuleMethod trimProc = runtime.string$Mntrim;
 		ModuleMethod getItemProc = runtime.yail$Mnlist$Mnget$Mnitem;
 		Object row = this.$a_row;
-		return runtime.callYailPrimitive(notProc, LList.list1(runtime.callYailPrimitive(isEmptyProc, LList.list1(runtime.callYailPrimitive(trimProc, LList.list1(runtime.callYailPrimitive(getItemProc, LList.list2((row instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit5871), " is not bound in the current context" }), "Unbound Variable") : row, Screen_mob.Lit80), Screen_mob.Lit5906, "select list item")), Screen_mob.Lit5907, "trim")), Screen_mob.Lit5908, "is text empty?")), Screen_mob.Lit5909, "not");
+		return runtime.callYailPrimitive(notProc, LList.list1(runtime.callYailPrimitive(isEmptyProc, LList.list1(runtime.callYailPrimitive(trimProc, LList.list1(runtime.callYailPrimitive(getItemProc, LList.list2((row instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit5871), " is not bound in the current context"), "Unbound Variable") : row, Screen_mob.Lit80), Screen_mob.Lit5906, "select list item")), Screen_mob.Lit5907, "trim")), Screen_mob.Lit5908, "is text empty?")), Screen_mob.Lit5909, "not");
 	}
 
 	/**
@@ -101,7 +101,7 @@ public class Screen_mob$frame63$1frame64 extends ModuleBody
 		ModuleMethod trimProc = runtime.string$Mntrim;
 		ModuleMethod getItemProc = runtime.yail$Mnlist$Mnget$Mnitem;
 		Object row = this.$a_row;
-		return runtime.callYailPrimitive(notProc, LList.list1(runtime.callYailPrimitive(isEmptyProc, LList.list1(runtime.callYailPrimitive(trimProc, LList.list1(runtime.callYailPrimitive(getItemProc, LList.list2((row instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit5871), " is not bound in the current context" }), "Unbound Variable") : row, Screen_mob.Lit561), Screen_mob.Lit5910, "select list item")), Screen_mob.Lit5911, "trim")), Screen_mob.Lit5912, "is text empty?")), Screen_mob.Lit5913, "not");
+		return runtime.callYailPrimitive(notProc, LList.list1(runtime.callYailPrimitive(isEmptyProc, LList.list1(runtime.callYailPrimitive(trimProc, LList.list1(runtime.callYailPrimitive(getItemProc, LList.list2((row instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit5871), " is not bound in the current context"), "Unbound Variable") : row, Screen_mob.Lit561), Screen_mob.Lit5910, "select list item")), Screen_mob.Lit5911, "trim")), Screen_mob.Lit5912, "is text empty?")), Screen_mob.Lit5913, "not");
 	}
 
 	/**

@@ -30,7 +30,7 @@ public class Screen_mob$frame68$1frame69 extends ModuleBody {
     final ModuleMethod itemNotBlank6Method = new ModuleMethod(this, 130, null, 0);
     final ModuleMethod itemNotInListMethod = new ModuleMethod(this, 131, null, 0);
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match0(ModuleMethod moduleMethod, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 124:
@@ -51,7 +51,7 @@ public class Screen_mob$frame68$1frame69 extends ModuleBody {
         }
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 124:

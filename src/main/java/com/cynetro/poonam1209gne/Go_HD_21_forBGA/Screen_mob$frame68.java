@@ -29,7 +29,7 @@ public class Screen_mob$frame68 extends ModuleBody {
      */
     final ModuleMethod processItemMethod = new ModuleMethod(this, 134, Screen_mob.Lit1367, 4097);
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match0(ModuleMethod moduleMethod, CallContext callContext) {
         int i = moduleMethod.selector;
         if (i != 132 && i != 133) {
@@ -40,7 +40,7 @@ public class Screen_mob$frame68 extends ModuleBody {
         return 0;
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         int i = moduleMethod.selector;
         if (i == 132) {
@@ -52,7 +52,7 @@ public class Screen_mob$frame68 extends ModuleBody {
         return urlContains();
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
         if (moduleMethod.selector != 134) {
             return super.match1(moduleMethod, obj, callContext);
@@ -64,7 +64,7 @@ public class Screen_mob$frame68 extends ModuleBody {
         return 0;
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
         if (moduleMethod.selector != 134) {
             return super.apply1(moduleMethod, obj);
