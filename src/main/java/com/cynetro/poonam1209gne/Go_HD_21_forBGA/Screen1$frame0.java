@@ -23,17 +23,9 @@ public class Screen1$frame0 extends ModuleBody {
     public Object lambda16proc(Object item) throws Throwable {
         Screen1$frame0$1frame1 frame1 = new Screen1$frame0$1frame1();
         frame1.frame = this;
-        ModuleMethod moduleMethod = runtime.string$Mnto$Mnlower$Mncase;
-        ModuleMethod moduleMethod2 = runtime.string$Mntrim;
-        ModuleMethod moduleMethod3 = runtime.yail$Mnlist$Mnget$Mnitem;
-        Object obj = item;
-        if (item instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit41), " is not bound in the current context"), "Unbound Variable");
-        }
-        frame1.attribute = runtime.callYailPrimitive(moduleMethod, LList.list1(runtime.callYailPrimitive(moduleMethod2, LList.list1(runtime.callYailPrimitive(moduleMethod3, LList.list2(obj, Screen1.Lit36), Screen1.Lit42, "select list item")), Screen1.Lit43, "trim")), Screen1.Lit44, "downcase");
+        frame1.attribute = runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit41), " is not bound in the current context"), "Unbound Variable") : item, Screen1.Lit36), Screen1.Lit42, "select list item")), Screen1.Lit43, "trim")), Screen1.Lit44, "downcase");
         frame1.value = runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit41), " is not bound in the current context"), "Unbound Variable") : item, Screen1.Lit45), Screen1.Lit46, "select list item")), Screen1.Lit47, "trim");
-        Object isExist = runtime.processAndDelayed$V(new Object[]{frame1.attributeNotEmptyProc, frame1.valueNotEmptyProc});
-        if (isExist == Boolean.FALSE) {
+        if (runtime.processAndDelayed$V(new Object[]{frame1.attributeNotEmptyProc, frame1.valueNotEmptyProc}) == Boolean.FALSE) {
             return Values.empty;
         }
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(this.$all_attributes instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit54), " is not bound in the current context"), "Unbound Variable") : this.$all_attributes, frame1.attribute instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit48), " is not bound in the current context"), "Unbound Variable") : frame1.attribute), Screen1.Lit55, "add items to list");
@@ -77,10 +69,7 @@ public class Screen1$frame0 extends ModuleBody {
     }
 
     static Object lambda28() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnround;
-        ModuleMethod moduleMethod2 = runtime.yail$Mndivide;
-        AddOp moduleMethod3 = AddOp.$Mn;
-        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(moduleMethod, LList.list1(runtime.callYailPrimitive(moduleMethod2, LList.list2(runtime.callYailPrimitive(moduleMethod3, LList.list2(runtime.callComponentMethod(Screen1.Lit194, Screen1.Lit253, LList.list1(runtime.callComponentMethod(Screen1.Lit194, Screen1.Lit196, LList.Empty, LList.Empty)), Screen1.Lit254), runtime.callComponentMethod(Screen1.Lit126, Screen1.Lit198, LList.list2(runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), Screen1.Lit255, "deobfuscate text"), runtime.callComponentMethod(Screen1.Lit194, Screen1.Lit253, LList.list1(runtime.callComponentMethod(Screen1.Lit194, Screen1.Lit196, LList.Empty, LList.Empty)), Screen1.Lit256)), Screen1.Lit257)), Screen1.Lit258, "-"), Screen1.Lit259), Screen1.Lit260, "yail-divide")), Screen1.Lit261, "round"), Screen1.Lit262), Screen1.Lit263, ">");
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callComponentMethod(Screen1.Lit194, Screen1.Lit253, LList.list1(runtime.callComponentMethod(Screen1.Lit194, Screen1.Lit196, LList.Empty, LList.Empty)), Screen1.Lit254), runtime.callComponentMethod(Screen1.Lit126, Screen1.Lit198, LList.list2(runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), Screen1.Lit255, "deobfuscate text"), runtime.callComponentMethod(Screen1.Lit194, Screen1.Lit253, LList.list1(runtime.callComponentMethod(Screen1.Lit194, Screen1.Lit196, LList.Empty, LList.Empty)), Screen1.Lit256)), Screen1.Lit257)), Screen1.Lit258, "-"), Screen1.Lit259), Screen1.Lit260, "yail-divide")), Screen1.Lit261, "round"), Screen1.Lit262), Screen1.Lit263, ">");
     }
 
     @Override
