@@ -37,18 +37,19 @@ public class Screen_mob$frame extends ModuleBody
 
   // Dispatches zero-argument procedures of the screen by their selector.
   @Override
-  public Object apply0(ModuleMethod method) throws Throwable
+  public Object apply0(ModuleMethod moduleMethod) throws Throwable
   {
     // Declared without a value on purpose: every case and the default assign it before the break.
     // Java's definite-assignment check will therefore refuse any new case that forgets to set it,
     // instead of letting a null slip through to the return.
     Object result;
-    // Dispatch depends only on method.selector, never on the method's name or on any argument.
+    // Dispatch depends only on moduleMethod.selector, never on the method's name or on any
+    // argument.
     // Each selector here must equal the number carried by the ModuleMethod meant to reach that
     // body. Renumbering a case without renumbering its ModuleMethod silently sends calls to a
     // different body. Java rejects duplicate case labels, so two bodies can never share a
     // selector.
-    switch (method.selector)
+    switch (moduleMethod.selector)
     {
     // Selector values do not follow the lambda numbers in a fixed order. For example, 191 goes to
     // lambda17 and 192 goes to lambda16, and 205 goes to lambda37 after 204 goes to lambda43. Read
@@ -4782,7 +4783,7 @@ public class Screen_mob$frame extends ModuleBody
     // Every selector not listed above, including the gaps, is passed to ModuleBody.apply0. This
     // class does not decide what happens to it.
     default: 
-      result = super.apply0(method);
+      result = super.apply0(moduleMethod);
       break;
     }
     // The result is returned exactly as the case produced it. Exceptions thrown by any body are
@@ -11143,210 +11144,207 @@ public class Screen_mob$frame extends ModuleBody
 	}
 
     @Override
-    public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
+    public Object apply1(ModuleMethod moduleMethod, Object value1) throws Throwable {
         // Each selector number is bound to exactly one handler. Renumbering a case without
         // changing the matching case in match1 sends calls to the wrong handler or rejects them.
         switch (moduleMethod.selector) {
             case 160:
-                return this.$main.getSimpleName(obj);
+                return this.$main.getSimpleName(value1);
             case 161: {
-                Screen_mob screen_mob = this.$main;
                 Bundle bundle;
                 try {
                     // Casting null to Bundle succeeds in Java, so onCreate can receive a null
                     // bundle from here. Only a non-null, non-Bundle value raises the
                     // ClassCastException below.
-                    bundle = (Bundle) obj;
+                    bundle = (Bundle) value1;
                 } catch (ClassCastException e) {
                     // The ClassCastException is wrapped as a Kawa WrongType naming the
                     // Scheme-level procedure and argument position 1. Callers see a language-level
                     // type error instead of a raw Java exception.
-                    throw new WrongType(e, "onCreate", 1, obj);
+                    throw new WrongType(e, "onCreate", 1, value1);
                 }
-                screen_mob.onCreate(bundle);
+                this.$main.onCreate(bundle);
                 // Handlers with no result return Values.empty, meaning no values, rather than
                 // null. The caller always receives a non-null result object.
                 return Values.empty;
             }
             case 162:
-                this.$main.androidLogForm(obj);
+                this.$main.androidLogForm(value1);
                 return Values.empty;
             case 164: {
-                Screen_mob screen_mob = this.$main;
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) obj;
+                    symbol = (Symbol) value1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+                    throw new WrongType(e, "lookup-in-form-environment", 1, value1);
                 }
-                return screen_mob.lookupInFormEnvironment(symbol);
+                return this.$main.lookupInFormEnvironment(symbol);
             }
             case 166: {
-                Screen_mob screen_mob = this.$main;
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) obj;
+                    symbol = (Symbol) value1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, value1);
                 }
                 // The Java boolean is mapped to the shared Boolean.TRUE and Boolean.FALSE
                 // instances. The caller therefore always gets one of those two objects and never a
                 // fresh Boolean.
-                return screen_mob.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 171:
-                this.$main.addToFormDoAfterCreation(obj);
+                this.$main.addToFormDoAfterCreation(value1);
                 return Values.empty;
             case 172:
-                this.$main.sendError(obj);
+                this.$main.sendError(value1);
                 return Values.empty;
             case 173:
-                this.$main.processException(obj);
+                this.$main.processException(value1);
                 return Values.empty;
             // From here on, some selectors go to instance methods on the frame fields and others
             // to static Screen_mob methods. The target for each selector is fixed, and the
             // argument is passed through without any type check.
             case 184:
-                return this.frame0.lambda9(obj);
+                return this.frame0.lambda9(value1);
             case 186:
-                return this.frame0.lambda13proc(obj);
+                return this.frame0.lambda13proc(value1);
             case 188:
-                return this.frame3.lambda18(obj);
+                return this.frame3.lambda18(value1);
             case 190:
-                return this.frame3.lambda22proc(obj);
+                return this.frame3.lambda22proc(value1);
             case 193:
-                return this.frame6.lambda26(obj);
+                return this.frame6.lambda26(value1);
             case 195:
-                return this.frame8.lambda32(obj);
+                return this.frame8.lambda32(value1);
             case 216:
-                return Screen_mob.lambda55(obj);
+                return Screen_mob.lambda55(value1);
             case 218:
-                return Screen_mob.lambda58(obj);
+                return Screen_mob.lambda58(value1);
             case 224:
-                return Screen_mob.lambda62(obj);
+                return Screen_mob.lambda62(value1);
             case 225:
-                return Screen_mob.lambda64(obj);
+                return Screen_mob.lambda64(value1);
             case 305:
-                return Screen_mob.lambda150proc(obj);
+                return Screen_mob.lambda150proc(value1);
             case 309:
-                return Screen_mob.lambda155proc(obj);
+                return Screen_mob.lambda155proc(value1);
             case 325:
-                return Screen_mob.lambda171(obj);
+                return Screen_mob.lambda171(value1);
             case 326:
-                return Screen_mob.lambda173(obj);
+                return Screen_mob.lambda173(value1);
             case 341:
-                return Screen_mob.lambda191(obj);
+                return Screen_mob.lambda191(value1);
             case 342:
-                return Screen_mob.lambda193(obj);
+                return Screen_mob.lambda193(value1);
             case 354:
-                return Screen_mob.lambda200cont(obj);
+                return Screen_mob.lambda200cont(value1);
             case 355:
-                return Screen_mob.lambda199(obj);
+                return Screen_mob.lambda199(value1);
             case 362:
-                return Screen_mob.lambda210cont(obj);
+                return Screen_mob.lambda210cont(value1);
             case 363:
-                return Screen_mob.lambda209(obj);
+                return Screen_mob.lambda209(value1);
             case 371:
-                return Screen_mob.lambda224(obj);
+                return Screen_mob.lambda224(value1);
             case 372:
-                return Screen_mob.lambda226(obj);
+                return Screen_mob.lambda226(value1);
             case 405:
-                return this.frame29.lambda262proc(obj);
+                return this.frame29.lambda262proc(value1);
             case 406:
-                return Screen_mob.lambda261(obj);
+                return Screen_mob.lambda261(value1);
             case 408:
-                return this.frame31.lambda268proc(obj);
+                return this.frame31.lambda268proc(value1);
             case 409:
-                return Screen_mob.lambda267(obj);
+                return Screen_mob.lambda267(value1);
             case 454:
-                return Screen_mob.lambda321(obj);
+                return Screen_mob.lambda321(value1);
             case 455:
-                return Screen_mob.lambda323(obj);
+                return Screen_mob.lambda323(value1);
             case 527:
-                return this.frame35.lambda400proc(obj);
+                return this.frame35.lambda400proc(value1);
             case 528:
-                return this.frame35.lambda401proc(obj);
+                return this.frame35.lambda401proc(value1);
             case 529:
-                return Screen_mob.lambda392(obj);
+                return Screen_mob.lambda392(value1);
             case 532:
-                return this.frame38.lambda411proc(obj);
+                return this.frame38.lambda411proc(value1);
             case 533:
-                return this.frame38.lambda412proc(obj);
+                return this.frame38.lambda412proc(value1);
             case 534:
-                return Screen_mob.lambda403(obj);
+                return Screen_mob.lambda403(value1);
             case 551:
-                Screen_mob.lambda436(obj);
+                Screen_mob.lambda436(value1);
                 return Values.empty;
             case 552:
-                Screen_mob.lambda440(obj);
+                Screen_mob.lambda440(value1);
                 return Values.empty;
             case 554:
-                return Screen_mob.lambda443(obj);
+                return Screen_mob.lambda443(value1);
             case 555:
-                return Screen_mob.lambda449(obj);
+                return Screen_mob.lambda449(value1);
             case 562:
-                return Screen_mob.lambda457(obj);
+                return Screen_mob.lambda457(value1);
             case 565:
-                return Screen_mob.lambda461(obj);
+                return Screen_mob.lambda461(value1);
             case 617:
-                return Screen_mob.lambda516(obj);
+                return Screen_mob.lambda516(value1);
             case 618:
-                return Screen_mob.lambda518(obj);
+                return Screen_mob.lambda518(value1);
             case 794:
-                return this.$main.Web_V_BGA_adsCheck$ProgressChanged(obj);
+                return this.$main.Web_V_BGA_adsCheck$ProgressChanged(value1);
             case 1306:
-                return this.$main.YT_trailer$VideoLoded(obj);
+                return this.$main.YT_trailer$VideoLoded(value1);
             case 1446:
-                return this.$main.Text_Box_search$OnTextChange(obj);
+                return this.$main.Text_Box_search$OnTextChange(value1);
             case 1474:
-                return this.$main.Bottom_Navigation1$OnItemSelected(obj);
+                return this.$main.Bottom_Navigation1$OnItemSelected(value1);
             case 1612:
-                return this.$main.Notifier1$AfterChoosing(obj);
+                return this.$main.Notifier1$AfterChoosing(value1);
             case 1618:
-                return this.$main.Web4_versionTab$TimedOut(obj);
+                return this.$main.Web4_versionTab$TimedOut(value1);
             case 1620:
-                return this.$main.Web2$TimedOut(obj);
+                return this.$main.Web2$TimedOut(value1);
             case 1622:
-                return this.$main.Web4_catgs_short_data$TimedOut(obj);
+                return this.$main.Web4_catgs_short_data$TimedOut(value1);
             case 1636:
-                return this.$main.Web_1st$TimedOut(obj);
+                return this.$main.Web_1st$TimedOut(value1);
             case 1638:
-                return this.$main.Web_2nd$TimedOut(obj);
+                return this.$main.Web_2nd$TimedOut(value1);
             case 1659:
-                return this.$main.Cust_WebV_player$PageLoaded(obj);
+                return this.$main.Cust_WebV_player$PageLoaded(value1);
             case 1665:
-                return this.$main.Cust_WebV_player$OnReceivedSslError(obj);
+                return this.$main.Cust_WebV_player$OnReceivedSslError(value1);
             case 1683:
-                return this.$main.Unity_Interstitial1$AdFailedToShow(obj);
+                return this.$main.Unity_Interstitial1$AdFailedToShow(value1);
             case 1686:
-                return this.$main.Unity_Interstitial1$AdFailedToLoad(obj);
+                return this.$main.Unity_Interstitial1$AdFailedToLoad(value1);
             case 1703:
-                return Screen_mob.lambda1565(obj);
+                return Screen_mob.lambda1565(value1);
             case 1713:
-                return Screen_mob.lambda1572cont(obj);
+                return Screen_mob.lambda1572cont(value1);
             case 1747:
-                return this.$main.UnityAdsCore1$InitializationFailed(obj);
+                return this.$main.UnityAdsCore1$InitializationFailed(value1);
             case 1758:
-                return this.$main.Cust_WebV_BGA$PageLoaded(obj);
+                return this.$main.Cust_WebV_BGA$PageLoaded(value1);
             case 1759:
-                return Screen_mob.lambda1601proc(obj);
+                return Screen_mob.lambda1601proc(value1);
             case 1764:
-                return this.$main.File1$GotText(obj);
+                return this.$main.File1$GotText(value1);
             // Any selector not listed here is left to ModuleBody's own apply1, so handlers for
             // other arities are not reached through this switch.
             default:
-                return super.apply1(moduleMethod, obj);
+                return super.apply1(moduleMethod, value1);
         }
     }
 
     @Override
-    public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+    public int match1(ModuleMethod moduleMethod, Object value1, CallContext callContext) {
         // Selectors here must mirror the one-argument selectors in apply1. A selector present in
         // only one of the two lists is either never accepted by match1 or falls through to
         // ModuleBody's default handling in apply1.
         switch (moduleMethod.selector) {
             case 160:
-                callContext.value1 = obj;
+                callContext.value1 = value1;
                 callContext.proc = moduleMethod;
                 // Staging the argument in value1 and setting pc to 1 records a one-argument call.
                 // The later invocation then comes back through apply1 with this same selector, so
@@ -11356,450 +11354,447 @@ public class Screen_mob$frame extends ModuleBody
             case 161:
                 // This check accepts only Screen_mob instances for selector 161. Any other value,
                 // including null, returns the bad-type code and never reaches apply1.
-                if (!(obj instanceof Screen_mob)) {
+                if (!(value1 instanceof Screen_mob)) {
                     // -786431 is Kawa's MethodProc.NO_MATCH_BAD_TYPE (0xFFF40000) combined with
                     // argument index 1, reporting a wrong type for the first argument. A null
                     // argument also lands here, because instanceof is false for null.
                     return -786431;
                 }
-                callContext.value1 = obj;
+                callContext.value1 = value1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 162:
-                callContext.value1 = obj;
+                callContext.value1 = value1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 164:
                 // Rejecting non-Symbol values at match time means the cast in apply1 cannot fail
-                // on this path. A direct apply1 call skips this check, and a null obj then passes
+                // on this path. A direct apply1 call skips this check, and a null value1 then passes
                 // the cast unchanged.
-                if (!(obj instanceof Symbol)) {
+                if (!(value1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
+                callContext.value1 = value1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 166:
-                if (!(obj instanceof Symbol)) {
+                if (!(value1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
+                callContext.value1 = value1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 171:
-                callContext.value1 = obj;
+                callContext.value1 = value1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 172:
-                callContext.value1 = obj;
+                callContext.value1 = value1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 173:
-                if (!(obj instanceof Screen_mob)) {
+                if (!(value1 instanceof Screen_mob)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
+                callContext.value1 = value1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 184:
-                callContext.value1 = obj;
+                callContext.value1 = value1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 186:
-                callContext.value1 = obj;
+                callContext.value1 = value1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 188:
-                callContext.value1 = obj;
+                callContext.value1 = value1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 190:
-                callContext.value1 = obj;
+                callContext.value1 = value1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 193:
-                callContext.value1 = obj;
+                callContext.value1 = value1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 195:
-                callContext.value1 = obj;
+                callContext.value1 = value1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 216:
-                callContext.value1 = obj;
+                callContext.value1 = value1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 218:
-                callContext.value1 = obj;
+                callContext.value1 = value1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 224:
-                callContext.value1 = obj;
+                callContext.value1 = value1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 225:
-                callContext.value1 = obj;
+                callContext.value1 = value1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 305:
-                callContext.value1 = obj;
+                callContext.value1 = value1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 309:
-                callContext.value1 = obj;
+                callContext.value1 = value1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 325:
-                callContext.value1 = obj;
+                callContext.value1 = value1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 326:
-                callContext.value1 = obj;
+                callContext.value1 = value1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 341:
-                callContext.value1 = obj;
+                callContext.value1 = value1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 342:
-                callContext.value1 = obj;
+                callContext.value1 = value1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 354:
-                callContext.value1 = obj;
+                callContext.value1 = value1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 355:
-                callContext.value1 = obj;
+                callContext.value1 = value1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 362:
-                callContext.value1 = obj;
+                callContext.value1 = value1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 363:
-                callContext.value1 = obj;
+                callContext.value1 = value1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 371:
-                callContext.value1 = obj;
+                callContext.value1 = value1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 372:
-                callContext.value1 = obj;
+                callContext.value1 = value1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 405:
-                callContext.value1 = obj;
+                callContext.value1 = value1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 406:
-                callContext.value1 = obj;
+                callContext.value1 = value1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 408:
-                callContext.value1 = obj;
+                callContext.value1 = value1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 409:
-                callContext.value1 = obj;
+                callContext.value1 = value1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 454:
-                callContext.value1 = obj;
+                callContext.value1 = value1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 455:
-                callContext.value1 = obj;
+                callContext.value1 = value1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 527:
-                callContext.value1 = obj;
+                callContext.value1 = value1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 528:
-                callContext.value1 = obj;
+                callContext.value1 = value1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 529:
-                callContext.value1 = obj;
+                callContext.value1 = value1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 532:
-                callContext.value1 = obj;
+                callContext.value1 = value1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 533:
-                callContext.value1 = obj;
+                callContext.value1 = value1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 534:
-                callContext.value1 = obj;
+                callContext.value1 = value1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 551:
-                callContext.value1 = obj;
+                callContext.value1 = value1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 552:
-                callContext.value1 = obj;
+                callContext.value1 = value1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 554:
-                callContext.value1 = obj;
+                callContext.value1 = value1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 555:
-                callContext.value1 = obj;
+                callContext.value1 = value1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 562:
-                callContext.value1 = obj;
+                callContext.value1 = value1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 565:
-                callContext.value1 = obj;
+                callContext.value1 = value1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 617:
-                callContext.value1 = obj;
+                callContext.value1 = value1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 618:
-                callContext.value1 = obj;
+                callContext.value1 = value1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 794:
-                callContext.value1 = obj;
+                callContext.value1 = value1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 1306:
-                callContext.value1 = obj;
+                callContext.value1 = value1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 1446:
-                callContext.value1 = obj;
+                callContext.value1 = value1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 1474:
-                callContext.value1 = obj;
+                callContext.value1 = value1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 1612:
-                callContext.value1 = obj;
+                callContext.value1 = value1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 1618:
-                callContext.value1 = obj;
+                callContext.value1 = value1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 1620:
-                callContext.value1 = obj;
+                callContext.value1 = value1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 1622:
-                callContext.value1 = obj;
+                callContext.value1 = value1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 1636:
-                callContext.value1 = obj;
+                callContext.value1 = value1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 1638:
-                callContext.value1 = obj;
+                callContext.value1 = value1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 1659:
-                callContext.value1 = obj;
+                callContext.value1 = value1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 1665:
-                callContext.value1 = obj;
+                callContext.value1 = value1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 1683:
-                callContext.value1 = obj;
+                callContext.value1 = value1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 1686:
-                callContext.value1 = obj;
+                callContext.value1 = value1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 1703:
-                callContext.value1 = obj;
+                callContext.value1 = value1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 1713:
-                callContext.value1 = obj;
+                callContext.value1 = value1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 1747:
-                callContext.value1 = obj;
+                callContext.value1 = value1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 1758:
-                callContext.value1 = obj;
+                callContext.value1 = value1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 1759:
-                callContext.value1 = obj;
+                callContext.value1 = value1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 1764:
-                callContext.value1 = obj;
+                callContext.value1 = value1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             // Unlisted selectors defer to ModuleBody's own matching, leaving callContext untouched
             // by this method.
             default:
-                return super.match1(moduleMethod, obj, callContext);
+                return super.match1(moduleMethod, value1, callContext);
         }
     }
 
     @Override
-    public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
+    public Object apply2(ModuleMethod moduleMethod, Object value1, Object value2) throws Throwable {
         // The selector is read once from the ModuleMethod, and only the two-argument handlers are
         // listed below.
         int selector = moduleMethod.selector;
         switch (selector) {
             case 163: {
-                Screen_mob screen_mob = this.$main;
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) obj;
+                    symbol = (Symbol) value1;
                 } catch (ClassCastException e) {
-                    // Only the first argument is cast, so obj2 reaches addToFormEnvironment with
+                    // Only the first argument is cast, so value2 reaches addToFormEnvironment with
                     // whatever type it has, including null.
-                    throw new WrongType(e, "add-to-form-environment", 1, obj);
+                    throw new WrongType(e, "add-to-form-environment", 1, value1);
                 }
-                screen_mob.addToFormEnvironment(symbol, obj2);
+                this.$main.addToFormEnvironment(symbol, value2);
                 return Values.empty;
             }
             // Selector 164 also appears in apply1. The argument count decides which
             // lookupInFormEnvironment overload runs: one argument takes the single-argument form,
-            // two take the form that also receives obj2.
+            // two take the form that also receives value2.
             case 164: {
-                Screen_mob screen_mob = this.$main;
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) obj;
+                    symbol = (Symbol) value1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+                    throw new WrongType(e, "lookup-in-form-environment", 1, value1);
                 }
-                return screen_mob.lookupInFormEnvironment(symbol, obj2);
+                return this.$main.lookupInFormEnvironment(symbol, value2);
             }
             case 167: {
-                Screen_mob screen_mob = this.$main;
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) obj;
+                    symbol = (Symbol) value1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "add-to-global-var-environment", 1, obj);
+                    throw new WrongType(e, "add-to-global-var-environment", 1, value1);
                 }
-                screen_mob.addToGlobalVarEnvironment(symbol, obj2);
+                this.$main.addToGlobalVarEnvironment(symbol, value2);
                 return Values.empty;
             }
             // Both arguments of addToEvents and addToGlobalVars pass through uncast, so any type,
             // including null, reaches the screen unchanged.
             case 168:
-                this.$main.addToEvents(obj, obj2);
+                this.$main.addToEvents(value1, value2);
                 return Values.empty;
             case 170:
-                this.$main.addToGlobalVars(obj, obj2);
+                this.$main.addToGlobalVars(value1, value2);
                 return Values.empty;
             case 176:
                 // The result of lookupHandler is returned as is, whatever it is.
-                return this.$main.lookupHandler(obj, obj2);
+                return this.$main.lookupHandler(value1, value2);
             case 344:
-                return this.$main.any$CynetroCardView$Click(obj, obj2);
+                return this.$main.any$CynetroCardView$Click(value1, value2);
             case 543:
-                return Screen_mob.lambda415(obj, obj2);
+                return Screen_mob.lambda415(value1, value2);
             case 549:
-                return Screen_mob.lambda426(obj, obj2);
+                return Screen_mob.lambda426(value1, value2);
             case 567:
-                return Screen_mob.lambda464(obj, obj2);
+                return Screen_mob.lambda464(value1, value2);
             case 568:
-                return Screen_mob.lambda466(obj, obj2);
+                return Screen_mob.lambda466(value1, value2);
             case 1663:
-                return this.$main.Cust_WebV_player$OnProgressChanged(obj, obj2);
+                return this.$main.Cust_WebV_player$OnProgressChanged(value1, value2);
             case 1739:
-                return this.$main.Airtable_SnifferUpdateCode$GotRow(obj, obj2);
+                return this.$main.Airtable_SnifferUpdateCode$GotRow(value1, value2);
             case 1754:
-                return this.$main.Cust_WebV_BGA$OnProgressChanged(obj, obj2);
+                return this.$main.Cust_WebV_BGA$OnProgressChanged(value1, value2);
             case 1760:
-                return this.$main.Cust_WebV_BGA$AfterArchiveSaved(obj, obj2);
+                return this.$main.Cust_WebV_BGA$AfterArchiveSaved(value1, value2);
             // Selectors not listed fall back to ModuleBody's two-argument handling.
             default:
-                return super.apply2(moduleMethod, obj, obj2);
+                return super.apply2(moduleMethod, value1, value2);
         }
     }
 
@@ -11958,7 +11953,6 @@ public class Screen_mob$frame extends ModuleBody
             // Casts run in argument order, so when several arguments are wrong the error names the
             // first one.
             case 174: {
-                Screen_mob screen_mob = this.$main;
                 Component component;
                 try {
                     // A null argument passes every cast here, so null reaches dispatchEvent
@@ -11986,44 +11980,35 @@ public class Screen_mob$frame extends ModuleBody
                     throw new WrongType(e, "dispatchEvent", 4, value4);
                 }
                 // The primitive result is boxed to the shared Boolean constants.
-                return screen_mob.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 175: {
-                Screen_mob screen_mob2 = this.$main;
-                Component component2;
+                Component component;
                 try {
-                    component2 = (Component) value1;
+                    component = (Component) value1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 1, value1);
                 }
-                String eventName2;
+                String eventName;
                 try {
-                    eventName2 = (String) value2;
+                    eventName = (String) value2;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 2, value2);
                 }
-                Boolean falseValue;
-                // This assignment cannot throw. The third argument is never cast, only compared by
-                // identity below.
-                try {
-                    falseValue = Boolean.FALSE;
-                } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchGenericEvent", 3, value3);
-                }
-                // Identity comparison: only the Boolean.FALSE instance gives false. Any other
-                // value gives true, including null, a string, or a separately created Boolean
-                // holding false.
-                if (value3 == falseValue) {
+                // The third argument is never cast. Identity comparison: only the Boolean.FALSE
+                // instance gives false. Any other value gives true, including null, a string, or a
+                // separately created Boolean holding false.
+                if (value3 == Boolean.FALSE) {
                     notFalse = false;
                 }
-                Object[] args2;
+                Object[] args;
                 try {
-                    args2 = (Object[]) value4;
+                    args = (Object[]) value4;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 4, value4);
                 }
                 // The dispatch result is dropped, and the caller gets the empty value.
-                screen_mob2.dispatchGenericEvent(component2, eventName2, notFalse, args2);
+                this.$main.dispatchGenericEvent(component, eventName, notFalse, args);
                 return Values.empty;
             }
             // Each remaining case forwards the four arguments unchecked, leaving their types to
