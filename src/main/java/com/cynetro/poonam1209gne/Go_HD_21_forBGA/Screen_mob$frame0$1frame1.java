@@ -16,43 +16,21 @@ public class Screen_mob$frame0$1frame1 extends ModuleBody {
   final ModuleMethod lambda$Fn11 = new ModuleMethod(this, 2, null, 0);
 
   Object lambda11() throws Throwable {
-    Object item;
-    Object yailListGetItem = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen_mob.Lit14, runtime.$Stthe$Mnnull$Mnvalue$St), Screen_mob.Lit10), Screen_mob.Lit37, "select list item");
-    Object number = $number;
-    Object checkedNumber = number;
-    if ((number instanceof Package)) {
-      checkedNumber = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit16), " is not bound in the current context"), "Unbound Variable");
-    }
-    Object selectedItem = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(yailListGetItem, checkedNumber), Screen_mob.Lit38, "select list item");
-    Object separator = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), Screen_mob.Lit39, "deobfuscate text");
-    Object strContains = runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(selectedItem, separator), Screen_mob.Lit40, "string contains");
-    if (strContains != Boolean.FALSE) {
+    Object row = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen_mob.Lit14, runtime.$Stthe$Mnnull$Mnvalue$St), Screen_mob.Lit10), Screen_mob.Lit37, "select list item");
+    Object key;
+    if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(row, $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit16), " is not bound in the current context"), "Unbound Variable") : $number), Screen_mob.Lit38, "select list item"), runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), Screen_mob.Lit39, "deobfuscate text")), Screen_mob.Lit40, "string contains") != Boolean.FALSE) {
       // Keep only the part of the item before the separator
-      Object yailListGetItem2 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen_mob.Lit14, runtime.$Stthe$Mnnull$Mnvalue$St), Screen_mob.Lit10), Screen_mob.Lit41, "select list item");
-      Object number2 = $number;
-      Object yailListGetItem3 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(yailListGetItem2, number2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit16), " is not bound in the current context"), "Unbound Variable") : number2), Screen_mob.Lit42, "select list item");
-      Object separator2 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), Screen_mob.Lit43, "deobfuscate text");
-      Object strSplit = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(yailListGetItem3, separator2), Screen_mob.Lit44, "split");
-      item = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(strSplit, Screen_mob.Lit10), Screen_mob.Lit45, "select list item");
+      Object splitRow = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen_mob.Lit14, runtime.$Stthe$Mnnull$Mnvalue$St), Screen_mob.Lit10), Screen_mob.Lit41, "select list item");
+      key = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(splitRow, $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit16), " is not bound in the current context"), "Unbound Variable") : $number), Screen_mob.Lit42, "select list item"), runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), Screen_mob.Lit43, "deobfuscate text")), Screen_mob.Lit44, "split"), Screen_mob.Lit10), Screen_mob.Lit45, "select list item");
     } else {
-      item = $number;
-      if ((item instanceof Package)) {
-        item = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit16), " is not bound in the current context"), "Unbound Variable");
-      }
+      key = $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit16), " is not bound in the current context"), "Unbound Variable") : $number;
     }
-    Object globalList = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen_mob.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St);
-    Object inlist$Qu = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(item, globalList), Screen_mob.Lit46, "is in list?");
-    return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(inlist$Qu), Screen_mob.Lit47, "not");
+    return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(key, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen_mob.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen_mob.Lit46, "is in list?")), Screen_mob.Lit47, "not");
   }
 
   Object lambda12() throws Throwable {
-    Object listArgs = LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen_mob.Lit29, runtime.$Stthe$Mnnull$Mnvalue$St), Screen_mob.Lit10);
-    Object yailListGetItem = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, listArgs, Screen_mob.Lit48, "select list item");
-    Object number = $number;
-    Object checkedNumber = (number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit16), " is not bound in the current context"), "Unbound Variable") : number);
-    Object yailListGetItem2 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(yailListGetItem, checkedNumber), Screen_mob.Lit49, "select list item");
-    Object strContains = runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(yailListGetItem2, ".Pending"), Screen_mob.Lit50, "string contains");
-    return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(strContains), Screen_mob.Lit51, "not");
+    Object row = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen_mob.Lit29, runtime.$Stthe$Mnnull$Mnvalue$St), Screen_mob.Lit10), Screen_mob.Lit48, "select list item");
+    return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(row, $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit16), " is not bound in the current context"), "Unbound Variable") : $number), Screen_mob.Lit49, "select list item"), ".Pending"), Screen_mob.Lit50, "string contains")), Screen_mob.Lit51, "not");
   }
 
   public Object apply0(ModuleMethod method) throws Throwable {
