@@ -15,20 +15,11 @@ public class Screen_mob$frame0$1frame2 extends ModuleBody {
 
   static Object lambda14() throws Throwable
   {
-    Object text = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), Screen_mob.Lit77, "deobfuscate text");
-    return runtime.callComponentMethod(Screen_mob.Lit76, Screen_mob.Lit35, LList.list2(text, Boolean.FALSE), Screen_mob.Lit78);
+    return runtime.callComponentMethod(Screen_mob.Lit76, Screen_mob.Lit35, LList.list2(runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), Screen_mob.Lit77, "deobfuscate text"), Boolean.FALSE), Screen_mob.Lit78);
   }
 
   Object lambda15() throws Throwable {
-    Object fullItem = $full_item;
-    Object checkedItem = fullItem;
-    if ((fullItem instanceof Package)) {
-      checkedItem = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit79), " is not bound in the current context"), "Unbound Variable");
-    }
-
-    Object yailListGetItem = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(checkedItem, Screen_mob.Lit80), Screen_mob.Lit81, "select list item");
-    Object strContains = runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(yailListGetItem, "Adult"), Screen_mob.Lit82, "string contains");
-    return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(strContains), Screen_mob.Lit83, "not");
+    return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($full_item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit79), " is not bound in the current context"), "Unbound Variable") : $full_item, Screen_mob.Lit80), Screen_mob.Lit81, "select list item"), "Adult"), Screen_mob.Lit82, "string contains")), Screen_mob.Lit83, "not");
   }
 
   public Object apply0(ModuleMethod method) throws Throwable {

@@ -17,11 +17,7 @@ public class Screen_mob$frame11 extends ModuleBody {
 
   Object lambda119(Object index)
           throws Throwable {
-    Object list = $list;
-    Object list1 = list;
-    if ((list instanceof Package)) {
-      list1 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit612), " is not bound in the current context"), "Unbound Variable");
-    }
+    Object list = $list instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit612), " is not bound in the current context"), "Unbound Variable") : $list;
 
     Object image = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
             LList.list2($images
@@ -30,11 +26,9 @@ public class Screen_mob$frame11 extends ModuleBody {
 
     Object title = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($titles instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit606), " is not bound in the current context"), "Unbound Variable") : $titles, index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit16), " is not bound in the current context"), "Unbound Variable") : index), Screen_mob.Lit628, "select list item");
 
-    Object makeList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(image, title), Screen_mob.Lit629, "make a list");
-
     return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
-            LList.list2(list1,
-                    makeList),
+            LList.list2(list,
+                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(image, title), Screen_mob.Lit629, "make a list")),
             Screen_mob.Lit630,
             "add items to list");
   }

@@ -32,12 +32,12 @@ public class Screen_mob$frame17 extends ModuleBody {
      */
     final ModuleMethod lambda$Fn162 = new ModuleMethod(this, 22, null, 4097);
 
-    public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
+    public Object apply1(ModuleMethod moduleMethod, Object arg) throws Throwable {
         switch (moduleMethod.selector) {
             case 22:
-                return lambda163(obj);
+                return lambda163(arg);
             default:
-                return super.apply1(moduleMethod, obj);
+                return super.apply1(moduleMethod, arg);
         }
     }
 
@@ -45,15 +45,15 @@ public class Screen_mob$frame17 extends ModuleBody {
      * The argument is kept in value1 with pc 1, so the call later reaches apply1 with that one
      * value.
      */
-    public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+    public int match1(ModuleMethod moduleMethod, Object arg, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 22:
-                callContext.value1 = obj;
+                callContext.value1 = arg;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             default:
-                return super.match1(moduleMethod, obj, callContext);
+                return super.match1(moduleMethod, arg, callContext);
         }
     }
 }

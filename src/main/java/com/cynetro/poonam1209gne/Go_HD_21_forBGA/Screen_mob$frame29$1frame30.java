@@ -19,25 +19,24 @@ public class Screen_mob$frame29$1frame30 extends ModuleBody {
   }
   
   Object lambda264() throws Throwable {
-    Object fullItem = $full_item;
     return runtime.callYailPrimitive(runtime.yail$Mnnot, 
         LList.list1(runtime.callYailPrimitive(runtime.string$Mncontains, 
-            LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(fullItem instanceof Package
+            LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($full_item instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(Screen_mob.Lit79), " is not bound in the current context"),
-                    "Unbound Variable") : fullItem, Screen_mob.Lit80), Screen_mob.Lit2210, "select list item"), "Adult"), Screen_mob.Lit2211, "string contains")), Screen_mob.Lit2212, "not");
+                    "Unbound Variable") : $full_item, Screen_mob.Lit80), Screen_mob.Lit2210, "select list item"), "Adult"), Screen_mob.Lit2211, "string contains")), Screen_mob.Lit2212, "not");
   }
   
-  public Object apply0(ModuleMethod paramModuleMethod) throws Throwable {
-    return (paramModuleMethod.selector == 35) ? lambda264() : super.apply0(paramModuleMethod);
+  public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+    return (moduleMethod.selector == 35) ? lambda264() : super.apply0(moduleMethod);
   }
   
-  public int match0(ModuleMethod paramModuleMethod, CallContext paramCallContext) {
-    if (paramModuleMethod.selector == 35) {
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+  public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+    if (moduleMethod.selector == 35) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
       return 0;
     } 
-    return super.match0(paramModuleMethod, paramCallContext);
+    return super.match0(moduleMethod, callContext);
   }
 }
