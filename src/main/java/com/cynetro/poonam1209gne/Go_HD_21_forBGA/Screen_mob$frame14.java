@@ -19,10 +19,10 @@ public class Screen_mob$frame14 extends ModuleBody {
     Object $thumbs_containers;
     Object $titles_lables;
 
-    Object lambda130(Object i) throws Throwable {
+    Object lambda130(Object catgIndex) throws Throwable {
         Screen_mob$frame14$1frame15 frame15 = new Screen_mob$frame14$1frame15();
         frame15.staticLink = this;
-        if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(i instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit669), " is not bound in the current context"), "Unbound Variable") : i, Screen_mob.Lit670), Screen_mob.Lit829, "<=") == Boolean.FALSE) {
+        if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(catgIndex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit669), " is not bound in the current context"), "Unbound Variable") : catgIndex, Screen_mob.Lit670), Screen_mob.Lit829, "<=") == Boolean.FALSE) {
             return Values.empty;
         }
         this.$catg_num = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(this.$catg_num instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit672), " is not bound in the current context"), "Unbound Variable") : this.$catg_num, Screen_mob.Lit28), Screen_mob.Lit830, "+");
@@ -35,24 +35,24 @@ public class Screen_mob$frame14 extends ModuleBody {
 
     final ModuleMethod lambda$Fn129 = new ModuleMethod(this, 20, null, 4097);
 
-    public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
+    public Object apply1(ModuleMethod moduleMethod, Object arg) throws Throwable {
         switch (moduleMethod.selector) {
             case 20:
-                return lambda130(obj);
+                return lambda130(arg);
             default:
-                return super.apply1(moduleMethod, obj);
+                return super.apply1(moduleMethod, arg);
         }
     }
 
-    public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+    public int match1(ModuleMethod moduleMethod, Object arg, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 20:
-                callContext.value1 = obj;
+                callContext.value1 = arg;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             default:
-                return super.match1(moduleMethod, obj, callContext);
+                return super.match1(moduleMethod, arg, callContext);
         }
     }
 }

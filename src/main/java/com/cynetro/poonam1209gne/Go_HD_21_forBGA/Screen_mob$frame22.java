@@ -17,20 +17,12 @@ public class Screen_mob$frame22 extends ModuleBody
 
   Object checkFirst() throws Throwable
   {
-    Object compId = this.$comp_id;
-    if ((compId instanceof Package)) {
-      compId = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit1542), " is not bound in the current context"), "Unbound Variable");
-    }
-    return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(compId, runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("\u001f\n\u001a\u0017", "xhlqenxm"), Screen_mob.Lit1543, "deobfuscate text")), Screen_mob.Lit1544, "string contains");
+    return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(this.$comp_id instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit1542), " is not bound in the current context"), "Unbound Variable") : this.$comp_id, runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("\u001f\n\u001a\u0017", "xhlqenxm"), Screen_mob.Lit1543, "deobfuscate text")), Screen_mob.Lit1544, "string contains");
   }
 
   Object checkSecond() throws Throwable
   {
-    Object compId = this.$comp_id;
-    if ((compId instanceof Package)) {
-      compId = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit1542), " is not bound in the current context"), "Unbound Variable");
-    }
-    return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(compId, runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("\u0012\u000e2", "xhlqenxm"), Screen_mob.Lit1545, "deobfuscate text")), Screen_mob.Lit1546, "string contains");
+    return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(this.$comp_id instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit1542), " is not bound in the current context"), "Unbound Variable") : this.$comp_id, runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("\u0012\u000e2", "xhlqenxm"), Screen_mob.Lit1545, "deobfuscate text")), Screen_mob.Lit1546, "string contains");
   }
 
   @Override
