@@ -18,22 +18,22 @@ public class Screen_mob$frame18 extends ModuleBody {
     Continuation $Styail$Mnbreak$St;
 
     /**
-     * Only elements containing the text in global Lit949 count. The first such element always ends
-     * the loop, whether or not its parts pass the checks, so later elements are never examined.
+     * Only items containing the text in global Lit949 count. The first such item always ends
+     * the loop, whether or not its parts pass the checks, so later items are never examined.
      */
-    public Object lambda185proc(Object element) throws Throwable {
-        if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(element instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit1354), " is not bound in the current context"), "Unbound Variable") : element, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen_mob.Lit949, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen_mob.Lit1355, "string contains") != Boolean.FALSE) {
-            // The trimmed element is split on "_". The piece count must equal Lit10, and piece
+    public Object lambda185proc(Object item) throws Throwable {
+        if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit1354), " is not bound in the current context"), "Unbound Variable") : item, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen_mob.Lit949, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen_mob.Lit1355, "string contains") != Boolean.FALSE) {
+            // The trimmed item is split on "_". The piece count must equal Lit10, and piece
             // Lit10, the last one, must be numeric.
-            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(element instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit1354), " is not bound in the current context"), "Unbound Variable") : element), Screen_mob.Lit1356, "trim"), "_"), Screen_mob.Lit1357, "split")), Screen_mob.Lit1358, "length of list"), Screen_mob.Lit10), Screen_mob.Lit1359, "=") != Boolean.FALSE && runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(element instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit1354), " is not bound in the current context"), "Unbound Variable") : element), Screen_mob.Lit1360, "trim"), "_"), Screen_mob.Lit1361, "split"), Screen_mob.Lit10), Screen_mob.Lit1362, "select list item")), Screen_mob.Lit1363, "is a number?") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit1354), " is not bound in the current context"), "Unbound Variable") : item), Screen_mob.Lit1356, "trim"), "_"), Screen_mob.Lit1357, "split")), Screen_mob.Lit1358, "length of list"), Screen_mob.Lit10), Screen_mob.Lit1359, "=") != Boolean.FALSE && runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit1354), " is not bound in the current context"), "Unbound Variable") : item), Screen_mob.Lit1360, "trim"), "_"), Screen_mob.Lit1361, "split"), Screen_mob.Lit10), Screen_mob.Lit1362, "select list item")), Screen_mob.Lit1363, "is a number?") != Boolean.FALSE) {
                 // Lit947 changes only when both checks pass; otherwise it keeps its old value. The
                 // stored piece is not trimmed again.
-                runtime.addGlobalVarToCurrentFormEnvironment(Screen_mob.Lit947, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(element instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit1354), " is not bound in the current context"), "Unbound Variable") : element), Screen_mob.Lit1364, "trim"), "_"), Screen_mob.Lit1365, "split"), Screen_mob.Lit10), Screen_mob.Lit1366, "select list item"));
+                runtime.addGlobalVarToCurrentFormEnvironment(Screen_mob.Lit947, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit1354), " is not bound in the current context"), "Unbound Variable") : item), Screen_mob.Lit1364, "trim"), "_"), Screen_mob.Lit1365, "split"), Screen_mob.Lit10), Screen_mob.Lit1366, "select list item"));
             }
             // Calling the continuation with false unwinds out of the enclosing loop.
             return this.$Styail$Mnbreak$St.apply1(Boolean.FALSE);
         }
-        // No match means the loop goes on to the next element.
+        // No match means the loop goes on to the next item.
         return Values.empty;
     }
 
@@ -42,24 +42,24 @@ public class Screen_mob$frame18 extends ModuleBody {
      */
     final ModuleMethod proc$Fn184 = new ModuleMethod(this, 23, Screen_mob.Lit1367, 4097);
 
-    public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
+    public Object apply1(ModuleMethod moduleMethod, Object arg) throws Throwable {
         switch (moduleMethod.selector) {
             case 23:
-                return lambda185proc(obj);
+                return lambda185proc(arg);
             default:
-                return super.apply1(moduleMethod, obj);
+                return super.apply1(moduleMethod, arg);
         }
     }
 
-    public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+    public int match1(ModuleMethod moduleMethod, Object arg, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 23:
-                callContext.value1 = obj;
+                callContext.value1 = arg;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             default:
-                return super.match1(moduleMethod, obj, callContext);
+                return super.match1(moduleMethod, arg, callContext);
         }
     }
 }

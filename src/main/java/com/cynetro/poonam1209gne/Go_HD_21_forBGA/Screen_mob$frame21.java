@@ -22,43 +22,29 @@ public class Screen_mob$frame21 extends ModuleBody
 
   public Object lambda190proc(Object item) throws Throwable
   {
-    Object value = item;
-    Object result;
     // A Package instance marks an unbound variable, so the error is raised before any string
     // primitive sees it.
-    if ((value instanceof Package)) {
-      value = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit1354), " is not bound in the current context"), "Unbound Variable");
-    }
     // Items that lack the text in global Lit949 are skipped. If that global is absent, the null
     // value is searched for instead.
-    if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(value, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen_mob.Lit949, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen_mob.Lit1438, "string contains") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit1354), " is not bound in the current context"), "Unbound Variable") : item, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen_mob.Lit949, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen_mob.Lit1438, "string contains") != Boolean.FALSE)
     {
       // Only an item whose trimmed text splits into exactly Lit10 "_" parts yields its last part.
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(value), Screen_mob.Lit1439, "trim"), "_"), Screen_mob.Lit1440, "split")), Screen_mob.Lit1441, "length of list"), Screen_mob.Lit10), Screen_mob.Lit1442, "=") != Boolean.FALSE)
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit1354), " is not bound in the current context"), "Unbound Variable") : item), Screen_mob.Lit1439, "trim"), "_"), Screen_mob.Lit1440, "split")), Screen_mob.Lit1441, "length of list"), Screen_mob.Lit10), Screen_mob.Lit1442, "=") != Boolean.FALSE)
       {
-        Object check = runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(value), Screen_mob.Lit1443, "trim");
-        check = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(check, "_"), Screen_mob.Lit1444, "split");
-        check = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(check, Screen_mob.Lit10), Screen_mob.Lit1445, "select list item");
-        check = runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(check), Screen_mob.Lit1446, "is a number?");
-        if (check != Boolean.FALSE)
+        if (runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit1354), " is not bound in the current context"), "Unbound Variable") : item), Screen_mob.Lit1443, "trim"), "_"), Screen_mob.Lit1444, "split"), Screen_mob.Lit10), Screen_mob.Lit1445, "select list item")), Screen_mob.Lit1446, "is a number?") != Boolean.FALSE)
         {
-          Object part = runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(value), Screen_mob.Lit1447, "trim");
-          part = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(part, "_"), Screen_mob.Lit1448, "split");
-          part = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(part, Screen_mob.Lit10), Screen_mob.Lit1449, "select list item");
           // The part is trimmed again so Lit569 holds no blanks next to the "_". The number test
           // above saw it untrimmed.
-          part = runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(part), Screen_mob.Lit1450, "trim");
-          runtime.addGlobalVarToCurrentFormEnvironment(Screen_mob.Lit569, part);
+          runtime.addGlobalVarToCurrentFormEnvironment(Screen_mob.Lit569, runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit1354), " is not bound in the current context"), "Unbound Variable") : item), Screen_mob.Lit1447, "trim"), "_"), Screen_mob.Lit1448, "split"), Screen_mob.Lit10), Screen_mob.Lit1449, "select list item")), Screen_mob.Lit1450, "trim"));
         }
       }
       // leave the enclosing loop once a matching entry was found
-      result = this.$Styail$Mnbreak$St.apply1(Boolean.FALSE);
+      return this.$Styail$Mnbreak$St.apply1(Boolean.FALSE);
     }
     else
     {
-      result = Values.empty;
+      return Values.empty;
     }
-    return result;
   }
 
   @Override

@@ -22,43 +22,30 @@ public class Screen_mob$frame25 extends ModuleBody
 
   public Object lambda255proc(Object item) throws Throwable
   {
-    Object value = item;
-    Object result;
     // A Package instance marks an unbound variable, so the error is raised before any string
     // primitive sees it.
-    if ((value instanceof Package)) {
-      value = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit1354), " is not bound in the current context"), "Unbound Variable");
-    }
     // Items that lack the text in global Lit949 are skipped. If that global is absent, the null
     // value is searched for instead.
-    if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(value, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen_mob.Lit949, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen_mob.Lit2102, "string contains") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit1354), " is not bound in the current context"), "Unbound Variable") : item, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen_mob.Lit949, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen_mob.Lit2102, "string contains") != Boolean.FALSE)
     {
       // Only an item whose trimmed text splits into exactly Lit10 "_" parts yields its last part.
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(value), Screen_mob.Lit2103, "trim"), "_"), Screen_mob.Lit2104, "split")), Screen_mob.Lit2105, "length of list"), Screen_mob.Lit10), Screen_mob.Lit2106, "=") != Boolean.FALSE)
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit1354), " is not bound in the current context"), "Unbound Variable") : item), Screen_mob.Lit2103, "trim"), "_"), Screen_mob.Lit2104, "split")), Screen_mob.Lit2105, "length of list"), Screen_mob.Lit10), Screen_mob.Lit2106, "=") != Boolean.FALSE)
       {
-        Object check = runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(value), Screen_mob.Lit2107, "trim");
-        check = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(check, "_"), Screen_mob.Lit2108, "split");
-        check = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(check, Screen_mob.Lit10), Screen_mob.Lit2109, "select list item");
-        check = runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(check), Screen_mob.Lit2110, "is a number?");
         // Lit594 changes only when that part is a number. A non-number leaves it as it is, yet the
         // loop still stops.
-        if (check != Boolean.FALSE)
+        if (runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit1354), " is not bound in the current context"), "Unbound Variable") : item), Screen_mob.Lit2107, "trim"), "_"), Screen_mob.Lit2108, "split"), Screen_mob.Lit10), Screen_mob.Lit2109, "select list item")), Screen_mob.Lit2110, "is a number?") != Boolean.FALSE)
         {
-          Object part = runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(value), Screen_mob.Lit2111, "trim");
-          part = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(part, "_"), Screen_mob.Lit2112, "split");
-          part = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(part, Screen_mob.Lit10), Screen_mob.Lit2113, "select list item");
-          runtime.addGlobalVarToCurrentFormEnvironment(Screen_mob.Lit594, part);
+          runtime.addGlobalVarToCurrentFormEnvironment(Screen_mob.Lit594, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit1354), " is not bound in the current context"), "Unbound Variable") : item), Screen_mob.Lit2111, "trim"), "_"), Screen_mob.Lit2112, "split"), Screen_mob.Lit10), Screen_mob.Lit2113, "select list item"));
         }
       }
       // leave the enclosing loop once a matching entry was found
-      result = this.$Styail$Mnbreak$St.apply1(Boolean.FALSE);
+      return this.$Styail$Mnbreak$St.apply1(Boolean.FALSE);
     }
     else
     {
       // An item with no match returns nothing, so the loop goes on to the next item.
-      result = Values.empty;
+      return Values.empty;
     }
-    return result;
   }
 
   @Override

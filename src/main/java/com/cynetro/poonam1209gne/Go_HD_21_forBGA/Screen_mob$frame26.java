@@ -22,44 +22,29 @@ public class Screen_mob$frame26 extends ModuleBody
 
   public Object lambda256proc(Object item) throws Throwable
   {
-    Object value = item;
-    if ((value instanceof Package)) {
-      value = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit1354), " is not bound in the current context"), "Unbound Variable");
-    }
     // Items that lack the text in global Lit949 store nothing, and the loop goes on to the next item.
-    if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(value, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen_mob.Lit949, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen_mob.Lit2122, "string contains") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit1354), " is not bound in the current context"), "Unbound Variable") : item, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen_mob.Lit949, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen_mob.Lit2122, "string contains") != Boolean.FALSE)
     {
-      Object parts = runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(value), Screen_mob.Lit2123, "trim");
-      parts = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(parts, "_"), Screen_mob.Lit2124, "split");
-      if ((parts instanceof Package)) {
-        parts = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit2125), " is not bound in the current context"), "Unbound Variable");
-      }
+      Object parts = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit1354), " is not bound in the current context"), "Unbound Variable") : item), Screen_mob.Lit2123, "trim"), "_"), Screen_mob.Lit2124, "split");
       // The range is read only when the trimmed item has exactly Lit10 "_" parts, and it is taken
       // from the last part.
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(parts), Screen_mob.Lit2126, "length of list"), Screen_mob.Lit10), Screen_mob.Lit2127, "=") != Boolean.FALSE)
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(parts instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit2125), " is not bound in the current context"), "Unbound Variable") : parts), Screen_mob.Lit2126, "length of list"), Screen_mob.Lit10), Screen_mob.Lit2127, "=") != Boolean.FALSE)
       {
-        Object part = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(parts, Screen_mob.Lit10), Screen_mob.Lit2128, "select list item");
         // A part without "-" leaves Lit560 untouched.
-        if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(part, "-"), Screen_mob.Lit2129, "string contains") != Boolean.FALSE)
+        if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(parts instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit2125), " is not bound in the current context"), "Unbound Variable") : parts, Screen_mob.Lit10), Screen_mob.Lit2128, "select list item"), "-"), Screen_mob.Lit2129, "string contains") != Boolean.FALSE)
         {
           // the part is a "low-high" range
-          Object range = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(parts, Screen_mob.Lit10), Screen_mob.Lit2130, "select list item");
-          range = runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(range), Screen_mob.Lit2131, "trim");
-          range = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(range, "-"), Screen_mob.Lit2132, "split");
-          if ((range instanceof Package)) {
-            range = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit2133), " is not bound in the current context"), "Unbound Variable");
-          }
+          Object range = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(parts instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit2125), " is not bound in the current context"), "Unbound Variable") : parts, Screen_mob.Lit10), Screen_mob.Lit2130, "select list item")), Screen_mob.Lit2131, "trim"), "-"), Screen_mob.Lit2132, "split");
           // A split that gives any count other than Lit10 stores nothing. When the count matches,
           // item Lit28 is the low bound and item Lit10, the last, is the high one.
-          if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(range), Screen_mob.Lit2134, "length of list"), Screen_mob.Lit10), Screen_mob.Lit2135, "=") != Boolean.FALSE)
+          if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(range instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit2133), " is not bound in the current context"), "Unbound Variable") : range), Screen_mob.Lit2134, "length of list"), Screen_mob.Lit10), Screen_mob.Lit2135, "=") != Boolean.FALSE)
           {
-            Object low = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(range, Screen_mob.Lit28), Screen_mob.Lit2136, "select list item");
-            Object high = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(range, Screen_mob.Lit10), Screen_mob.Lit2137, "select list item");
+            Object low = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(range instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit2133), " is not bound in the current context"), "Unbound Variable") : range, Screen_mob.Lit28), Screen_mob.Lit2136, "select list item");
+            Object high = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(range instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit2133), " is not bound in the current context"), "Unbound Variable") : range, Screen_mob.Lit10), Screen_mob.Lit2137, "select list item");
             // The bounds reach random integer exactly as split from the trimmed text, so any
             // blanks beside "-" stay in them.
-            Object randomValue = runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(low, high), Screen_mob.Lit2138, "random integer");
             // Each matching call stores a fresh random pick in Lit560.
-            runtime.addGlobalVarToCurrentFormEnvironment(Screen_mob.Lit560, randomValue);
+            runtime.addGlobalVarToCurrentFormEnvironment(Screen_mob.Lit560, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(low, high), Screen_mob.Lit2138, "random integer"));
           }
         }
       }

@@ -18,10 +18,8 @@ public class Screen_mob$frame27 extends ModuleBody {
   
   public Object lambda259proc(Object item) throws Throwable {
     // an unbound loop variable is reported as a runtime error at every use
-    boolean itemUnbound = item instanceof Package;
-    Object result;
     if (runtime.callYailPrimitive(runtime.string$Mncontains,
-        LList.list2(itemUnbound
+        LList.list2(item instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Screen_mob.Lit1354), " is not bound in the current context"),
                 "Unbound Variable") : item,
@@ -31,7 +29,7 @@ public class Screen_mob$frame27 extends ModuleBody {
           LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
               LList.list1(runtime.callYailPrimitive(runtime.string$Mnsplit,
                   LList.list2(runtime.callYailPrimitive(runtime.string$Mntrim,
-                      LList.list1(itemUnbound
+                      LList.list1(item instanceof Package
                           ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                               runtime.getDisplayRepresentation(Screen_mob.Lit1354), " is not bound in the current context"),
                               "Unbound Variable") : item), Screen_mob.Lit2163, "trim"), "_"), Screen_mob.Lit2164, "split")),
@@ -40,7 +38,7 @@ public class Screen_mob$frame27 extends ModuleBody {
           LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
               LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit,
                   LList.list2(runtime.callYailPrimitive(runtime.string$Mntrim,
-                      LList.list1(itemUnbound
+                      LList.list1(item instanceof Package
                           ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                               runtime.getDisplayRepresentation(Screen_mob.Lit1354), " is not bound in the current context"),
                               "Unbound Variable") : item), Screen_mob.Lit2167, "trim"), "_"), Screen_mob.Lit2168, "split"),
@@ -50,30 +48,29 @@ public class Screen_mob$frame27 extends ModuleBody {
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit,
                     LList.list2(runtime.callYailPrimitive(runtime.string$Mntrim,
-                        LList.list1(itemUnbound
+                        LList.list1(item instanceof Package
                             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                                 runtime.getDisplayRepresentation(Screen_mob.Lit1354), " is not bound in the current context"),
                                 "Unbound Variable") : item), Screen_mob.Lit2171, "trim"), "_"), Screen_mob.Lit2172, "split"),
                     Screen_mob.Lit10), Screen_mob.Lit2173, "select list item"));
       }
-      result = $Styail$Mnbreak$St.apply1(Boolean.FALSE);
+      return $Styail$Mnbreak$St.apply1(Boolean.FALSE);
     } else {
-      result = Values.empty;
+      return Values.empty;
     }
-    return result;
   }
   
-  public Object apply1(ModuleMethod paramModuleMethod, Object paramObject) throws Throwable {
-    return (paramModuleMethod.selector == 33) ? lambda259proc(paramObject) : super.apply1(paramModuleMethod, paramObject);
+  public Object apply1(ModuleMethod moduleMethod, Object arg) throws Throwable {
+    return (moduleMethod.selector == 33) ? lambda259proc(arg) : super.apply1(moduleMethod, arg);
   }
   
-  public int match1(ModuleMethod paramModuleMethod, Object paramObject, CallContext paramCallContext) {
-    if (paramModuleMethod.selector == 33) {
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+  public int match1(ModuleMethod moduleMethod, Object arg, CallContext callContext) {
+    if (moduleMethod.selector == 33) {
+      callContext.value1 = arg;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
       return 0;
     } 
-    return super.match1(paramModuleMethod, paramObject, paramCallContext);
+    return super.match1(moduleMethod, arg, callContext);
   }
 }

@@ -18,9 +18,8 @@ public class Screen_mob$frame28 extends ModuleBody {
   
   public Object lambda260proc(Object item) throws Throwable {
     // an unbound variable is reported as a runtime error at every use
-    boolean itemUnbound = item instanceof Package;
     if (runtime.callYailPrimitive(runtime.string$Mncontains,
-        LList.list2(itemUnbound
+        LList.list2(item instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Screen_mob.Lit1354), " is not bound in the current context"),
                 "Unbound Variable") : item,
@@ -28,20 +27,19 @@ public class Screen_mob$frame28 extends ModuleBody {
         Screen_mob.Lit2182, "string contains") != Boolean.FALSE) {
       Object parts = runtime.callYailPrimitive(runtime.string$Mnsplit,
           LList.list2(runtime.callYailPrimitive(runtime.string$Mntrim,
-              LList.list1(itemUnbound
+              LList.list1(item instanceof Package
                   ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                       runtime.getDisplayRepresentation(Screen_mob.Lit1354), " is not bound in the current context"),
                       "Unbound Variable") : item), Screen_mob.Lit2183, "trim"), "_"), Screen_mob.Lit2184, "split");
-      boolean partsUnbound = parts instanceof Package;
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
           LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
-              LList.list1(partsUnbound
+              LList.list1(parts instanceof Package
                   ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                       runtime.getDisplayRepresentation(Screen_mob.Lit2125), " is not bound in the current context"),
                       "Unbound Variable") : parts), Screen_mob.Lit2185, "length of list"), Screen_mob.Lit10),
           Screen_mob.Lit2186, "=") != Boolean.FALSE && runtime.callYailPrimitive(runtime.string$Mncontains,
           LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-              LList.list2(partsUnbound
+              LList.list2(parts instanceof Package
                   ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                       runtime.getDisplayRepresentation(Screen_mob.Lit2125), " is not bound in the current context"),
                       "Unbound Variable") : parts, Screen_mob.Lit10), Screen_mob.Lit2187, "select list item"), "-"),
@@ -49,15 +47,14 @@ public class Screen_mob$frame28 extends ModuleBody {
         Object range = runtime.callYailPrimitive(runtime.string$Mnsplit,
             LList.list2(runtime.callYailPrimitive(runtime.string$Mntrim,
                 LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-                    LList.list2(partsUnbound
+                    LList.list2(parts instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                             runtime.getDisplayRepresentation(Screen_mob.Lit2125), " is not bound in the current context"),
                             "Unbound Variable") : parts, Screen_mob.Lit10), Screen_mob.Lit2189, "select list item")),
                 Screen_mob.Lit2190, "trim"), "-"), Screen_mob.Lit2191, "split");
-        boolean rangeUnbound = range instanceof Package;
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
             LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
-                LList.list1(rangeUnbound
+                LList.list1(range instanceof Package
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(Screen_mob.Lit2133), " is not bound in the current context"),
                         "Unbound Variable") : range), Screen_mob.Lit2192, "length of list"), Screen_mob.Lit10),
@@ -65,13 +62,13 @@ public class Screen_mob$frame28 extends ModuleBody {
           runtime.addGlobalVarToCurrentFormEnvironment(Screen_mob.Lit560,
               runtime.callYailPrimitive(runtime.random$Mninteger,
                   LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-                      LList.list2(rangeUnbound
+                      LList.list2(range instanceof Package
                           ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                               runtime.getDisplayRepresentation(Screen_mob.Lit2133),
                               " is not bound in the current context"), "Unbound Variable") : range, Screen_mob.Lit28),
                       Screen_mob.Lit2194, "select list item"),
                       runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-                          LList.list2(rangeUnbound
+                          LList.list2(range instanceof Package
                               ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                                   runtime.getDisplayRepresentation(Screen_mob.Lit2133),
                                   " is not bound in the current context"), "Unbound Variable") : range, Screen_mob.Lit10),
@@ -83,17 +80,17 @@ public class Screen_mob$frame28 extends ModuleBody {
     return Values.empty;
   }
   
-  public Object apply1(ModuleMethod paramModuleMethod, Object paramObject) throws Throwable {
-    return (paramModuleMethod.selector == 34) ? lambda260proc(paramObject) : super.apply1(paramModuleMethod, paramObject);
+  public Object apply1(ModuleMethod moduleMethod, Object arg) throws Throwable {
+    return (moduleMethod.selector == 34) ? lambda260proc(arg) : super.apply1(moduleMethod, arg);
   }
   
-  public int match1(ModuleMethod paramModuleMethod, Object paramObject, CallContext paramCallContext) {
-    if (paramModuleMethod.selector == 34) {
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+  public int match1(ModuleMethod moduleMethod, Object arg, CallContext callContext) {
+    if (moduleMethod.selector == 34) {
+      callContext.value1 = arg;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
       return 0;
     } 
-    return super.match1(paramModuleMethod, paramObject, paramCallContext);
+    return super.match1(moduleMethod, arg, callContext);
   }
 }
