@@ -19,50 +19,45 @@ public class Screen_mob$frame35$1frame37 extends ModuleBody
   Object wordContainsEmpty()
     throws Throwable
   {
-    Object localObject = $word;
-    return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(localObject instanceof Package
+    return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2($word instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit2723), " is not bound in the current context"), "Unbound Variable")
-        : localObject, ""), Screen_mob.Lit2724, "string contains");
+        : $word, ""), Screen_mob.Lit2724, "string contains");
   }
   
   Object notInFinalText()
     throws Throwable
   {
-    ModuleMethod localModuleMethod = runtime.yail$Mnnot;
-    ModuleMethod localObject = runtime.string$Mncontains;
-    Object localObject1 = outer.$final_text instanceof Package
+    return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(outer.$final_text instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit2725), " is not bound in the current context"), "Unbound Variable")
-        : outer.$final_text;
-    Object localObject2 = $word;
-    return runtime.callYailPrimitive(localModuleMethod, LList.list1(runtime.callYailPrimitive(localObject, LList.list2(localObject1, localObject2 instanceof Package
+        : outer.$final_text, $word instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit2723), " is not bound in the current context"), "Unbound Variable")
-        : localObject2), Screen_mob.Lit2726, "string contains")), Screen_mob.Lit2727, "not");
+        : $word), Screen_mob.Lit2726, "string contains")), Screen_mob.Lit2727, "not");
   }
   
   @Override
-  public Object apply0(ModuleMethod paramModuleMethod)
+  public Object apply0(ModuleMethod moduleMethod)
     throws Throwable
   {
-    int i = paramModuleMethod.selector;
-    if (i == 46) {
+    int selector = moduleMethod.selector;
+    if (selector == 46) {
       return wordContainsEmpty();
     }
-    if (i == 47) {
+    if (selector == 47) {
       return notInFinalText();
     }
-    return super.apply0(paramModuleMethod);
+    return super.apply0(moduleMethod);
   }
   
   @Override
-  public int match0(ModuleMethod paramModuleMethod, CallContext paramCallContext)
+  public int match0(ModuleMethod moduleMethod, CallContext callContext)
   {
-    int i = paramModuleMethod.selector;
-    if ((i == 46) || (i == 47))
+    int selector = moduleMethod.selector;
+    if ((selector == 46) || (selector == 47))
     {
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
       return 0;
     }
-    return super.match0(paramModuleMethod, paramCallContext);
+    return super.match0(moduleMethod, callContext);
   }
 }

@@ -17,28 +17,27 @@ public class Screen_mob$frame38$1frame39 extends ModuleBody
   Screen_mob$frame38 outer;
   final ModuleMethod handleDownloadProc = new ModuleMethod(this, 50, null, 4097);
   
-  Object handleDownloadItem(Object paramObject)
+  Object handleDownloadItem(Object number)
     throws Throwable
   {
-    Object localObject = outer.$resols_list instanceof Package
+    boolean unbound = number instanceof Package;
+    if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(outer.$resols_list instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit2655), " is not bound in the current context"), "Unbound Variable")
-        : outer.$resols_list;
-    boolean unbound = paramObject instanceof Package;
-    if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(localObject, unbound
+        : outer.$resols_list, unbound
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit16), " is not bound in the current context"), "Unbound Variable")
-        : paramObject), Screen_mob.Lit2852, "select list item")), Screen_mob.Lit2853, "downcase"), "download"), Screen_mob.Lit2854, "string contains") == Boolean.FALSE) {
+        : number), Screen_mob.Lit2852, "select list item")), Screen_mob.Lit2853, "downcase"), "download"), Screen_mob.Lit2854, "string contains") == Boolean.FALSE) {
       return Values.empty;
     }
     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(outer.$links_list instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit2659), " is not bound in the current context"), "Unbound Variable")
         : outer.$links_list, unbound
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit16), " is not bound in the current context"), "Unbound Variable")
-        : paramObject), Screen_mob.Lit2855, "remove list item");
+        : number), Screen_mob.Lit2855, "remove list item");
     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(outer.$resols_list instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit2655), " is not bound in the current context"), "Unbound Variable")
         : outer.$resols_list, unbound
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit16), " is not bound in the current context"), "Unbound Variable")
-        : paramObject), Screen_mob.Lit2856, "remove list item");
+        : number), Screen_mob.Lit2856, "remove list item");
     outer.$New_links = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnjoin$Mnwith$Mnseparator, LList.list2(outer.$links_list instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit2659), " is not bound in the current context"), "Unbound Variable")
         : outer.$links_list, ","), Screen_mob.Lit2857, "join with separator");
@@ -49,25 +48,25 @@ public class Screen_mob$frame38$1frame39 extends ModuleBody
   }
   
   @Override
-  public Object apply1(ModuleMethod paramModuleMethod, Object paramObject)
+  public Object apply1(ModuleMethod moduleMethod, Object arg)
     throws Throwable
   {
-    if (paramModuleMethod.selector == 50) {
-      return handleDownloadItem(paramObject);
+    if (moduleMethod.selector == 50) {
+      return handleDownloadItem(arg);
     }
-    return super.apply1(paramModuleMethod, paramObject);
+    return super.apply1(moduleMethod, arg);
   }
   
   @Override
-  public int match1(ModuleMethod paramModuleMethod, Object paramObject, CallContext paramCallContext)
+  public int match1(ModuleMethod moduleMethod, Object arg, CallContext callContext)
   {
-    if (paramModuleMethod.selector == 50)
+    if (moduleMethod.selector == 50)
     {
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      callContext.value1 = arg;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
       return 0;
     }
-    return super.match1(paramModuleMethod, paramObject, paramCallContext);
+    return super.match1(moduleMethod, arg, callContext);
   }
 }
