@@ -15,22 +15,17 @@ public class Screen_mob$frame48 extends ModuleBody {
    Object $rows_of_Domains;
    Object $wentTo_URL;
    Object $input_toCheck;
-   final ModuleMethod lambda$Fn440 = new ModuleMethod(this, 66, (Object)null, 4097);
+   final ModuleMethod lambda$Fn440 = new ModuleMethod(this, 66, null, 4097);
 
    Object processRow(Object index) throws Throwable {
       Screen_mob$frame48$1frame49 rowFrame = new Screen_mob$frame48$1frame49();
       rowFrame.staticLink = this;
       rowFrame.$IndexNumber = index;
-      ModuleMethod getItemMethod = runtime.yail$Mnlist$Mnget$Mnitem;
-      Object rows = this.$rows_of_Domains;
       // A Package value marks a variable that is not bound
-      Object row = runtime.callYailPrimitive(getItemMethod, LList.list2(rows instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit3099), " is not bound in the current context"), "Unbound Variable") : rows, rowFrame.$IndexNumber instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit3100), " is not bound in the current context"), "Unbound Variable") : rowFrame.$IndexNumber), Screen_mob.Lit3131, "select list item");
-      ModuleMethod notMethod = runtime.yail$Mnnot;
-      ModuleMethod isEmptyMethod = runtime.string$Mnempty$Qu;
-      ModuleMethod trimMethod = runtime.string$Mntrim;
+      Object row = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.$rows_of_Domains instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit3099), " is not bound in the current context"), "Unbound Variable") : this.$rows_of_Domains, rowFrame.$IndexNumber instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit3100), " is not bound in the current context"), "Unbound Variable") : rowFrame.$IndexNumber), Screen_mob.Lit3131, "select list item");
       boolean rowUnbound = row instanceof Package;
       Object result;
-      if (runtime.callYailPrimitive(notMethod, LList.list1(runtime.callYailPrimitive(isEmptyMethod, LList.list1(runtime.callYailPrimitive(trimMethod, LList.list1(rowUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit3102), " is not bound in the current context"), "Unbound Variable") : row), Screen_mob.Lit3132, "trim")), Screen_mob.Lit3133, "is text empty?")), Screen_mob.Lit3134, "not") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(rowUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit3102), " is not bound in the current context"), "Unbound Variable") : row), Screen_mob.Lit3132, "trim")), Screen_mob.Lit3133, "is text empty?")), Screen_mob.Lit3134, "not") != Boolean.FALSE) {
          Object domains = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(rowUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit3102), " is not bound in the current context"), "Unbound Variable") : row), Screen_mob.Lit3135, "trim"), ","), Screen_mob.Lit3136, "split");
          // The loop body leaves early through this continuation
          Continuation breakContinuation = new Continuation(CallContext.getInstance());
@@ -39,7 +34,6 @@ public class Screen_mob$frame48 extends ModuleBody {
             Screen_mob$frame48$1frame50 loopFrame = new Screen_mob$frame48$1frame50();
             loopFrame.staticLink = rowFrame;
             loopFrame.$Styail$Mnbreak$St = breakContinuation;
-            ModuleMethod loopBody = loopFrame.proc$Fn441;
             result = runtime.yailForEach(loopFrame.proc$Fn441, domains instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit3124), " is not bound in the current context"), "Unbound Variable") : domains);
             breakContinuation.invoked = true;
          } catch (Throwable e) {
