@@ -4,7 +4,6 @@ import com.google.youngandroid.runtime;
 
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
-import gnu.kawa.functions.NumberCompare;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
 
@@ -13,37 +12,25 @@ import kawa.standard.Scheme;
 
 public class Screen_mob$frame51 extends ModuleBody {
    Object $data;
-   final ModuleMethod lambda$Fn443 = new ModuleMethod(this, 67, (Object)null, 0);
-   final ModuleMethod lambda$Fn445 = new ModuleMethod(this, 68, (Object)null, 0);
-   final ModuleMethod lambda$Fn446 = new ModuleMethod(this, 69, (Object)null, 0);
-   final ModuleMethod lambda$Fn444 = new ModuleMethod(this, 70, (Object)null, 0);
+   final ModuleMethod lambda$Fn443 = new ModuleMethod(this, 67, null, 0);
+   final ModuleMethod lambda$Fn445 = new ModuleMethod(this, 68, null, 0);
+   final ModuleMethod lambda$Fn446 = new ModuleMethod(this, 69, null, 0);
+   final ModuleMethod lambda$Fn444 = new ModuleMethod(this, 70, null, 0);
 
    Object listLengthAtMost() throws Throwable {
-      NumberCompare lessOrEqual = Scheme.numLEq;
-      ModuleMethod lengthMethod = runtime.yail$Mnlist$Mnlength;
-      Object data = this.$data;
-      return runtime.callYailPrimitive(lessOrEqual, LList.list2(runtime.callYailPrimitive(lengthMethod, LList.list1(data instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit2607), " is not bound in the current context"), "Unbound Variable") : data), Screen_mob.Lit3159, "length of list"), Screen_mob.Lit97), Screen_mob.Lit3160, "<=");
+      return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(this.$data instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit2607), " is not bound in the current context"), "Unbound Variable") : this.$data), Screen_mob.Lit3159, "length of list"), Screen_mob.Lit97), Screen_mob.Lit3160, "<=");
    }
 
    Object firstItemIsNumber() throws Throwable {
-      ModuleMethod isNumberMethod = runtime.is$Mnnumber$Qu;
-      ModuleMethod getItemMethod = runtime.yail$Mnlist$Mnget$Mnitem;
-      Object data = this.$data;
-      return runtime.callYailPrimitive(isNumberMethod, LList.list1(runtime.callYailPrimitive(getItemMethod, LList.list2(data instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit2607), " is not bound in the current context"), "Unbound Variable") : data, Screen_mob.Lit10), Screen_mob.Lit3161, "select list item")), Screen_mob.Lit3162, "is a number?") != Boolean.FALSE ? runtime.processOrDelayed$V(new Object[]{this.lambda$Fn445, this.lambda$Fn446}) : Boolean.FALSE;
+      return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.$data instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit2607), " is not bound in the current context"), "Unbound Variable") : this.$data, Screen_mob.Lit10), Screen_mob.Lit3161, "select list item")), Screen_mob.Lit3162, "is a number?") != Boolean.FALSE ? runtime.processOrDelayed$V(new Object[]{this.lambda$Fn445, this.lambda$Fn446}) : Boolean.FALSE;
    }
 
    Object secondItemIsNumber() throws Throwable {
-      ModuleMethod isNumberMethod = runtime.is$Mnnumber$Qu;
-      ModuleMethod getItemMethod = runtime.yail$Mnlist$Mnget$Mnitem;
-      Object data = this.$data;
-      return runtime.callYailPrimitive(isNumberMethod, LList.list1(runtime.callYailPrimitive(getItemMethod, LList.list2(data instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit2607), " is not bound in the current context"), "Unbound Variable") : data, Screen_mob.Lit28), Screen_mob.Lit3163, "select list item")), Screen_mob.Lit3164, "is a number?");
+      return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.$data instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit2607), " is not bound in the current context"), "Unbound Variable") : this.$data, Screen_mob.Lit28), Screen_mob.Lit3163, "select list item")), Screen_mob.Lit3164, "is a number?");
    }
 
    Object secondItemEqualsDeobfuscated() throws Throwable {
-      ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
-      ModuleMethod getItemMethod = runtime.yail$Mnlist$Mnget$Mnitem;
-      Object data = this.$data;
-      return runtime.callYailPrimitive(equalMethod, LList.list2(runtime.callYailPrimitive(getItemMethod, LList.list2(data instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit2607), " is not bound in the current context"), "Unbound Variable") : data, Screen_mob.Lit28), Screen_mob.Lit3165, "select list item"), runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), Screen_mob.Lit3166, "deobfuscate text")), Screen_mob.Lit3167, "=");
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.$data instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit2607), " is not bound in the current context"), "Unbound Variable") : this.$data, Screen_mob.Lit28), Screen_mob.Lit3165, "select list item"), runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), Screen_mob.Lit3166, "deobfuscate text")), Screen_mob.Lit3167, "=");
    }
 
    public int match0(ModuleMethod proc, CallContext context) {

@@ -19,26 +19,22 @@ public class Screen_mob$frame52 extends ModuleBody {
 
     // A Package value marks a variable that is not bound.
     Object listLengthAtMost() throws Throwable {
-        Object arg0 = $data;
-        return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(arg0 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit2607), " is not bound in the current context"), "Unbound Variable") : arg0), Screen_mob.Lit3186, "length of list"), Screen_mob.Lit97), Screen_mob.Lit3187, "<=");
+        return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1($data instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit2607), " is not bound in the current context"), "Unbound Variable") : $data), Screen_mob.Lit3186, "length of list"), Screen_mob.Lit97), Screen_mob.Lit3187, "<=");
     }
 
     Object firstItemIsNumber() throws Throwable {
-        Object arg0 = $data;
-        if (runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(arg0 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit2607), " is not bound in the current context"), "Unbound Variable") : arg0, Screen_mob.Lit10), Screen_mob.Lit3188, "select list item")), Screen_mob.Lit3189, "is a number?") == Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($data instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit2607), " is not bound in the current context"), "Unbound Variable") : $data, Screen_mob.Lit10), Screen_mob.Lit3188, "select list item")), Screen_mob.Lit3189, "is a number?") == Boolean.FALSE) {
             return Boolean.FALSE;
         }
         return runtime.processOrDelayed$V(new Object[]{lambda$Fn451, lambda$Fn452});
     }
 
     Object secondItemIsNumber() throws Throwable {
-        Object arg0 = $data;
-        return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(arg0 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit2607), " is not bound in the current context"), "Unbound Variable") : arg0, Screen_mob.Lit28), Screen_mob.Lit3190, "select list item")), Screen_mob.Lit3191, "is a number?");
+        return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($data instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit2607), " is not bound in the current context"), "Unbound Variable") : $data, Screen_mob.Lit28), Screen_mob.Lit3190, "select list item")), Screen_mob.Lit3191, "is a number?");
     }
 
     Object itemEqualsDeobfuscated() throws Throwable {
-        Object arg0 = $data;
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(arg0 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit2607), " is not bound in the current context"), "Unbound Variable") : arg0, Screen_mob.Lit28), Screen_mob.Lit3192, "select list item"), runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("\u0005\u0002\u0016\u001d", "inyyaocb"), Screen_mob.Lit3193, "deobfuscate text")), Screen_mob.Lit3194, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($data instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit2607), " is not bound in the current context"), "Unbound Variable") : $data, Screen_mob.Lit28), Screen_mob.Lit3192, "select list item"), runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("\u0005\u0002\u0016\u001d", "inyyaocb"), Screen_mob.Lit3193, "deobfuscate text")), Screen_mob.Lit3194, "=");
     }
 
     public int match0(ModuleMethod procedure, CallContext context) {

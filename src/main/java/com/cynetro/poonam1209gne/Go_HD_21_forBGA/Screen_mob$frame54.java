@@ -25,13 +25,10 @@ public class Screen_mob$frame54 extends ModuleBody {
      * field or in url raises an unbound-variable error instead.
      */
     public Object lambda486proc(Object url) throws Throwable {
-        Object arg0 = url instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit1354), " is not bound in the current context"), "Unbound Variable") : url;
-        Object arg1 = $current_pageHost;
-        if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(arg0, arg1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit3294), " is not bound in the current context"), "Unbound Variable") : arg1), Screen_mob.Lit3320, "string contains") == Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(url instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit1354), " is not bound in the current context"), "Unbound Variable") : url, $current_pageHost instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit3294), " is not bound in the current context"), "Unbound Variable") : $current_pageHost), Screen_mob.Lit3320, "string contains") == Boolean.FALSE) {
             return Values.empty;
         }
-        Object arg02 = $this_host_previous_URLS;
-        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(arg02 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit3296), " is not bound in the current context"), "Unbound Variable") : arg02, url instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit1354), " is not bound in the current context"), "Unbound Variable") : url), Screen_mob.Lit3321, "add items to list");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2($this_host_previous_URLS instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit3296), " is not bound in the current context"), "Unbound Variable") : $this_host_previous_URLS, url instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit1354), " is not bound in the current context"), "Unbound Variable") : url), Screen_mob.Lit3321, "add items to list");
     }
 
     public int match1(ModuleMethod procedure, Object arg1, CallContext context) {
