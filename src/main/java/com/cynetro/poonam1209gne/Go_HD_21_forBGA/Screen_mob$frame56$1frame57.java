@@ -26,17 +26,11 @@ public class Screen_mob$frame56$1frame57 extends ModuleBody {
      * instead of answering.
      */
     Object attributeNotEmpty() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnnot;
-        ModuleMethod moduleMethod2 = runtime.string$Mnempty$Qu;
-        Object obj = this.$attribute;
-        return runtime.callYailPrimitive(moduleMethod, LList.list1(runtime.callYailPrimitive(moduleMethod2, LList.list1(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit5567), " is not bound in the current context"), "Unbound Variable") : obj), Screen_mob.Lit5568, "is text empty?")), Screen_mob.Lit5569, "not");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(this.$attribute instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit5567), " is not bound in the current context"), "Unbound Variable") : this.$attribute), Screen_mob.Lit5568, "is text empty?")), Screen_mob.Lit5569, "not");
     }
 
     Object valueNotEmpty() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnnot;
-        ModuleMethod moduleMethod2 = runtime.string$Mnempty$Qu;
-        Object obj = this.$value;
-        return runtime.callYailPrimitive(moduleMethod, LList.list1(runtime.callYailPrimitive(moduleMethod2, LList.list1(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit5570), " is not bound in the current context"), "Unbound Variable") : obj), Screen_mob.Lit5571, "is text empty?")), Screen_mob.Lit5572, "not");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(this.$value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit5570), " is not bound in the current context"), "Unbound Variable") : this.$value), Screen_mob.Lit5571, "is text empty?")), Screen_mob.Lit5572, "not");
     }
 
     public int match0(ModuleMethod moduleMethod, CallContext callContext) {

@@ -41,10 +41,8 @@ public class Screen_mob$frame56 extends ModuleBody {
         if (runtime.processAndDelayed$V(new Object[]{check.lambda$Fn1456, check.lambda$Fn1457}) == Boolean.FALSE) {
             return Values.empty;
         }
-        Object arg1 = $all_attributes;
-        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(arg1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit5573), " is not bound in the current context"), "Unbound Variable") : arg1, check.$attribute instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit5567), " is not bound in the current context"), "Unbound Variable") : check.$attribute), Screen_mob.Lit5574, "add items to list");
-        Object arg03 = $all_values;
-        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(arg03 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit5575), " is not bound in the current context"), "Unbound Variable") : arg03, check.$value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit5570), " is not bound in the current context"), "Unbound Variable") : check.$value), Screen_mob.Lit5576, "add items to list");
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(this.$all_attributes instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit5573), " is not bound in the current context"), "Unbound Variable") : this.$all_attributes, check.$attribute instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit5567), " is not bound in the current context"), "Unbound Variable") : check.$attribute), Screen_mob.Lit5574, "add items to list");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(this.$all_values instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit5575), " is not bound in the current context"), "Unbound Variable") : this.$all_values, check.$value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit5570), " is not bound in the current context"), "Unbound Variable") : check.$value), Screen_mob.Lit5576, "add items to list");
     }
 
     /**
@@ -52,8 +50,7 @@ public class Screen_mob$frame56 extends ModuleBody {
      * NIL " matches.
      */
     Object isNotificationNil() throws Throwable {
-        Object arg0 = $Notificationn;
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1(arg0 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit5588), " is not bound in the current context"), "Unbound Variable") : arg0), Screen_mob.Lit5635, "downcase")), Screen_mob.Lit5636, "trim"), "nil"), Screen_mob.Lit5637, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1(this.$Notificationn instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit5588), " is not bound in the current context"), "Unbound Variable") : this.$Notificationn), Screen_mob.Lit5635, "downcase")), Screen_mob.Lit5636, "trim"), "nil"), Screen_mob.Lit5637, "=");
     }
 
     /**
@@ -61,8 +58,7 @@ public class Screen_mob$frame56 extends ModuleBody {
      * spellings are accepted.
      */
     Object isNotificationNill() throws Throwable {
-        Object arg0 = $Notificationn;
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1(arg0 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit5588), " is not bound in the current context"), "Unbound Variable") : arg0), Screen_mob.Lit5638, "downcase")), Screen_mob.Lit5639, "trim"), "nill"), Screen_mob.Lit5640, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1(this.$Notificationn instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit5588), " is not bound in the current context"), "Unbound Variable") : this.$Notificationn), Screen_mob.Lit5638, "downcase")), Screen_mob.Lit5639, "trim"), "nill"), Screen_mob.Lit5640, "=");
     }
 
     public int match0(ModuleMethod procedure, CallContext context) {

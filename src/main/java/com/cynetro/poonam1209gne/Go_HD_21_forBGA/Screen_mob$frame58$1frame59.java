@@ -22,56 +22,27 @@ public class Screen_mob$frame58$1frame59 extends ModuleBody
   // A Package value stands for an unbound variable and raises a runtime error.
   Object firstNotEmpty() throws Throwable
   {
-    ModuleMethod notProc = runtime.yail$Mnnot;
-    ModuleMethod emptyProc = runtime.string$Mnempty$Qu;
-    ModuleMethod trimProc = runtime.string$Mntrim;
-    ModuleMethod getItemProc = runtime.yail$Mnlist$Mnget$Mnitem;
-    Object value = this.row;
-    Object item = runtime.callYailPrimitive(getItemProc, LList.list2(value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit5561), " is not bound in the current context"), "Unbound Variable") : value, Screen_mob.Lit28), Screen_mob.Lit5694, "select list item");
-    value = runtime.callYailPrimitive(trimProc, LList.list1(item), Screen_mob.Lit5695, "trim");
-    return runtime.callYailPrimitive(notProc, LList.list1(runtime.callYailPrimitive(emptyProc, LList.list1(value), Screen_mob.Lit5696, "is text empty?")), Screen_mob.Lit5697, "not");
+    return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.row instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit5561), " is not bound in the current context"), "Unbound Variable") : this.row, Screen_mob.Lit28), Screen_mob.Lit5694, "select list item")), Screen_mob.Lit5695, "trim")), Screen_mob.Lit5696, "is text empty?")), Screen_mob.Lit5697, "not");
   }
   
   Object secondNotEmpty() throws Throwable
   {
-    ModuleMethod notProc = runtime.yail$Mnnot;
-    ModuleMethod emptyProc = runtime.string$Mnempty$Qu;
-    ModuleMethod trimProc = runtime.string$Mntrim;
-    ModuleMethod getItemProc = runtime.yail$Mnlist$Mnget$Mnitem;
-    Object value = this.row;
-    Object item = runtime.callYailPrimitive(getItemProc, LList.list2(value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit5561), " is not bound in the current context"), "Unbound Variable") : value, Screen_mob.Lit10), Screen_mob.Lit5698, "select list item");
-    value = runtime.callYailPrimitive(trimProc, LList.list1(item), Screen_mob.Lit5699, "trim");
-    return runtime.callYailPrimitive(notProc, LList.list1(runtime.callYailPrimitive(emptyProc, LList.list1(value), Screen_mob.Lit5700, "is text empty?")), Screen_mob.Lit5701, "not");
+    return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.row instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit5561), " is not bound in the current context"), "Unbound Variable") : this.row, Screen_mob.Lit10), Screen_mob.Lit5698, "select list item")), Screen_mob.Lit5699, "trim")), Screen_mob.Lit5700, "is text empty?")), Screen_mob.Lit5701, "not");
   }
   
   Object thirdNotEmpty() throws Throwable
   {
-    ModuleMethod notProc = runtime.yail$Mnnot;
-    ModuleMethod emptyProc = runtime.string$Mnempty$Qu;
-    ModuleMethod trimProc = runtime.string$Mntrim;
-    ModuleMethod getItemProc = runtime.yail$Mnlist$Mnget$Mnitem;
-    Object value = this.row;
-    Object item = runtime.callYailPrimitive(getItemProc, LList.list2(value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit5561), " is not bound in the current context"), "Unbound Variable") : value, Screen_mob.Lit97), Screen_mob.Lit5702, "select list item");
-    value = runtime.callYailPrimitive(trimProc, LList.list1(item), Screen_mob.Lit5703, "trim");
-    return runtime.callYailPrimitive(notProc, LList.list1(runtime.callYailPrimitive(emptyProc, LList.list1(value), Screen_mob.Lit5704, "is text empty?")), Screen_mob.Lit5705, "not");
+    return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.row instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit5561), " is not bound in the current context"), "Unbound Variable") : this.row, Screen_mob.Lit97), Screen_mob.Lit5702, "select list item")), Screen_mob.Lit5703, "trim")), Screen_mob.Lit5704, "is text empty?")), Screen_mob.Lit5705, "not");
   }
   
   Object columnIsOne() throws Throwable
   {
-    ModuleMethod equalProc = runtime.yail$Mnequal$Qu;
-    ModuleMethod getItemProc = runtime.yail$Mnlist$Mnget$Mnitem;
-    Object value = this.row;
-    Object item = runtime.callYailPrimitive(getItemProc, LList.list2(value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit5561), " is not bound in the current context"), "Unbound Variable") : value, Screen_mob.Lit125), Screen_mob.Lit5714, "select list item");
-    return runtime.callYailPrimitive(equalProc, LList.list2(item, "1"), Screen_mob.Lit5715, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.row instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit5561), " is not bound in the current context"), "Unbound Variable") : this.row, Screen_mob.Lit125), Screen_mob.Lit5714, "select list item"), "1"), Screen_mob.Lit5715, "=");
   }
   
   Object columnMatchesIndex() throws Throwable
   {
-    ModuleMethod equalProc = runtime.yail$Mnequal$Qu;
-    ModuleMethod getItemProc = runtime.yail$Mnlist$Mnget$Mnitem;
-    Object value = this.row;
-    Object item = runtime.callYailPrimitive(getItemProc, LList.list2(value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit5561), " is not bound in the current context"), "Unbound Variable") : value, Screen_mob.Lit125), Screen_mob.Lit5716, "select list item");
-    return runtime.callYailPrimitive(equalProc, LList.list2(item, Screen_mob.Lit28), Screen_mob.Lit5717, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.row instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit5561), " is not bound in the current context"), "Unbound Variable") : this.row, Screen_mob.Lit125), Screen_mob.Lit5716, "select list item"), Screen_mob.Lit28), Screen_mob.Lit5717, "=");
   }
   
   public Object apply0(ModuleMethod method) throws Throwable

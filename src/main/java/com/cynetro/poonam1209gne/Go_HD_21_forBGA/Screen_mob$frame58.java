@@ -5,7 +5,6 @@ import com.google.youngandroid.runtime;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.AddOp;
-import gnu.kawa.functions.NumberCompare;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
 import gnu.mapping.Values;
@@ -24,25 +23,17 @@ public class Screen_mob$frame58 extends ModuleBody
     Screen_mob$frame58$1frame59 rowTest = new Screen_mob$frame58$1frame59();
     rowTest.outer = this;
     rowTest.row = row;
-    NumberCompare compareProc = Scheme.numGrt;
-    ModuleMethod lengthProc = runtime.yail$Mnlist$Mnlength;
-    Object value = rowTest.row;
-    Object length = runtime.callYailPrimitive(lengthProc, LList.list1(value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit5561), " is not bound in the current context"), "Unbound Variable") : value), Screen_mob.Lit5692, "length of list");
-    if (runtime.callYailPrimitive(compareProc, LList.list2(length, Screen_mob.Lit10), Screen_mob.Lit5693, ">") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(rowTest.row instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit5561), " is not bound in the current context"), "Unbound Variable") : rowTest.row), Screen_mob.Lit5692, "length of list"), Screen_mob.Lit10), Screen_mob.Lit5693, ">") != Boolean.FALSE)
     {
       if (runtime.processAndDelayed$V(new Object[] { rowTest.firstNotEmptyProc, rowTest.secondNotEmptyProc, rowTest.thirdNotEmptyProc }) != Boolean.FALSE)
       {
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen_mob.Lit567, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rowTest.row instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit5561), " is not bound in the current context"), "Unbound Variable") : rowTest.row, Screen_mob.Lit28), Screen_mob.Lit5706, "select list item")), Screen_mob.Lit5707, "add items to list");
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen_mob.Lit593, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rowTest.row instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit5561), " is not bound in the current context"), "Unbound Variable") : rowTest.row, Screen_mob.Lit10), Screen_mob.Lit5708, "select list item")), Screen_mob.Lit5709, "add items to list");
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen_mob.Lit596, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rowTest.row instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit5561), " is not bound in the current context"), "Unbound Variable") : rowTest.row, Screen_mob.Lit97), Screen_mob.Lit5710, "select list item")), Screen_mob.Lit5711, "add items to list");
-        compareProc = Scheme.numLEq;
-        value = listCount;
-        if (runtime.callYailPrimitive(compareProc, LList.list2(value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit5712), " is not bound in the current context"), "Unbound Variable") : value, Screen_mob.Lit97), Screen_mob.Lit5713, "<=") != Boolean.FALSE)
+        if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(this.listCount instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit5712), " is not bound in the current context"), "Unbound Variable") : this.listCount, Screen_mob.Lit97), Screen_mob.Lit5713, "<=") != Boolean.FALSE)
         {
           runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen_mob.Lit577, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.processOrDelayed$V(new Object[] { rowTest.columnIsOneProc, rowTest.columnMatchesIndexProc }) != Boolean.FALSE ? Boolean.TRUE : Boolean.FALSE), Screen_mob.Lit5718, "add items to list");
-          AddOp addProc = AddOp.$Pl;
-          value = this.listCount;
-          this.listCount = runtime.callYailPrimitive(addProc, LList.list2(value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit5712), " is not bound in the current context"), "Unbound Variable") : value, Screen_mob.Lit28), Screen_mob.Lit5719, "+");
+          this.listCount = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(this.listCount instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit5712), " is not bound in the current context"), "Unbound Variable") : this.listCount, Screen_mob.Lit28), Screen_mob.Lit5719, "+");
         }
       }
     }

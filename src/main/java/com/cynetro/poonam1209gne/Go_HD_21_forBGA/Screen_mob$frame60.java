@@ -57,10 +57,9 @@ public class Screen_mob$frame60 extends ModuleBody {
         Object hasText = runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit5759), " is not bound in the current context"), "Unbound Variable") : itemText), Screen_mob.Lit5760, "trim")), Screen_mob.Lit5761, "is text empty?")), Screen_mob.Lit5762, "not");
         // Any result other than Boolean.FALSE is taken as true.
         if (hasText != Boolean.FALSE) {
-            Object obj = this.$num_of_cells;
             // The untrimmed text is appended, and the list held in $num_of_cells is changed in
             // place.
-            return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit5763), " is not bound in the current context"), "Unbound Variable") : obj, unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit5759), " is not bound in the current context"), "Unbound Variable") : itemText), Screen_mob.Lit5764, "add items to list");
+            return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(this.$num_of_cells instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit5763), " is not bound in the current context"), "Unbound Variable") : this.$num_of_cells, unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit5759), " is not bound in the current context"), "Unbound Variable") : itemText), Screen_mob.Lit5764, "add items to list");
         }
         // Blank input adds nothing and yields no value rather than false.
         return Values.empty;
@@ -72,10 +71,9 @@ public class Screen_mob$frame60 extends ModuleBody {
     }
 
     Object itemHasHttp() throws Throwable {
-        Object obj = this.$num_of_cells;
         // Lower-casing first lets "HTTP" match as well. The test is a substring match, so "https",
         // and text with http anywhere in it, also pass.
-        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit5763), " is not bound in the current context"), "Unbound Variable") : obj, Screen_mob.Lit125), Screen_mob.Lit5768, "select list item")), Screen_mob.Lit5769, "downcase"), "http"), Screen_mob.Lit5770, "string contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.$num_of_cells instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit5763), " is not bound in the current context"), "Unbound Variable") : this.$num_of_cells, Screen_mob.Lit125), Screen_mob.Lit5768, "select list item")), Screen_mob.Lit5769, "downcase"), "http"), Screen_mob.Lit5770, "string contains");
     }
 
     Object cellCountCheckB() throws Throwable {
@@ -85,13 +83,12 @@ public class Screen_mob$frame60 extends ModuleBody {
     }
 
     Object itemIsNumber() throws Throwable {
-        Object obj = this.$num_of_cells;
         // The item is trimmed first, so a number padded with spaces still counts.
-        return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit5763), " is not bound in the current context"), "Unbound Variable") : obj, Screen_mob.Lit97), Screen_mob.Lit5774, "select list item")), Screen_mob.Lit5775, "trim")), Screen_mob.Lit5776, "is a number?");
+        return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.$num_of_cells instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit5763), " is not bound in the current context"), "Unbound Variable") : this.$num_of_cells, Screen_mob.Lit97), Screen_mob.Lit5774, "select list item")), Screen_mob.Lit5775, "trim")), Screen_mob.Lit5776, "is a number?");
     }
 
     @Override
-    public Object apply0(gnu.expr.ModuleMethod moduleMethod) throws Throwable {
+    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 105:
                 return cellCountCheckA();
@@ -107,16 +104,16 @@ public class Screen_mob$frame60 extends ModuleBody {
     }
 
     @Override
-    public Object apply1(gnu.expr.ModuleMethod moduleMethod, Object obj) throws Throwable {
+    public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable {
         // Only selector 104 takes one argument. Any other selector goes to the superclass.
         if (moduleMethod.selector == 104) {
-            return lambda1467proc(obj);
+            return lambda1467proc(arg1);
         }
-        return super.apply1(moduleMethod, obj);
+        return super.apply1(moduleMethod, arg1);
     }
 
     @Override
-    public int match0(gnu.expr.ModuleMethod moduleMethod, CallContext callContext) {
+    public int match0(ModuleMethod moduleMethod, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 105:
             case 106:
@@ -132,14 +129,14 @@ public class Screen_mob$frame60 extends ModuleBody {
     }
 
     @Override
-    public int match1(gnu.expr.ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+    public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext) {
         if (moduleMethod.selector == 104) {
             // value1 carries the single argument to apply1, and pc 1 selects that path.
-            callContext.value1 = obj;
+            callContext.value1 = arg1;
             callContext.proc = moduleMethod;
             callContext.pc = 1;
             return 0;
         }
-        return super.match1(moduleMethod, obj, callContext);
+        return super.match1(moduleMethod, arg1, callContext);
     }
 }

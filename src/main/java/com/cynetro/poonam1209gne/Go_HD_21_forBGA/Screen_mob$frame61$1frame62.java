@@ -34,60 +34,53 @@ public class Screen_mob$frame61$1frame62 extends ModuleBody {
      * reading the list.
      */
     Object itemTextCheckA() throws Throwable {
-        Object obj = this.$item;
-        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit1354), " is not bound in the current context"), "Unbound Variable") : obj, Screen_mob.Lit28), Screen_mob.Lit5783, "select list item")), Screen_mob.Lit5784, "trim")), Screen_mob.Lit5785, "is text empty?")), Screen_mob.Lit5786, "not");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit1354), " is not bound in the current context"), "Unbound Variable") : this.$item, Screen_mob.Lit28), Screen_mob.Lit5783, "select list item")), Screen_mob.Lit5784, "trim")), Screen_mob.Lit5785, "is text empty?")), Screen_mob.Lit5786, "not");
     }
 
     /**
      * This is the same non-blank test as itemTextCheckA, applied at position Screen_mob.Lit10.
      */
     Object itemTextCheckB() throws Throwable {
-        Object obj = this.$item;
-        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit1354), " is not bound in the current context"), "Unbound Variable") : obj, Screen_mob.Lit10), Screen_mob.Lit5787, "select list item")), Screen_mob.Lit5788, "trim")), Screen_mob.Lit5789, "is text empty?")), Screen_mob.Lit5790, "not");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit1354), " is not bound in the current context"), "Unbound Variable") : this.$item, Screen_mob.Lit10), Screen_mob.Lit5787, "select list item")), Screen_mob.Lit5788, "trim")), Screen_mob.Lit5789, "is text empty?")), Screen_mob.Lit5790, "not");
     }
 
     /**
      * This is the same non-blank test, applied at position Screen_mob.Lit97.
      */
     Object itemTextCheckC() throws Throwable {
-        Object obj = this.$item;
-        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit1354), " is not bound in the current context"), "Unbound Variable") : obj, Screen_mob.Lit97), Screen_mob.Lit5791, "select list item")), Screen_mob.Lit5792, "trim")), Screen_mob.Lit5793, "is text empty?")), Screen_mob.Lit5794, "not");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit1354), " is not bound in the current context"), "Unbound Variable") : this.$item, Screen_mob.Lit97), Screen_mob.Lit5791, "select list item")), Screen_mob.Lit5792, "trim")), Screen_mob.Lit5793, "is text empty?")), Screen_mob.Lit5794, "not");
     }
 
     /**
      * This is the same non-blank test, applied at position Screen_mob.Lit125.
      */
     Object itemTextCheckD() throws Throwable {
-        Object obj = this.$item;
-        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit1354), " is not bound in the current context"), "Unbound Variable") : obj, Screen_mob.Lit125), Screen_mob.Lit5795, "select list item")), Screen_mob.Lit5796, "trim")), Screen_mob.Lit5797, "is text empty?")), Screen_mob.Lit5798, "not");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit1354), " is not bound in the current context"), "Unbound Variable") : this.$item, Screen_mob.Lit125), Screen_mob.Lit5795, "select list item")), Screen_mob.Lit5796, "trim")), Screen_mob.Lit5797, "is text empty?")), Screen_mob.Lit5798, "not");
     }
 
     /**
      * This is the same non-blank test, applied at position Screen_mob.Lit80.
      */
     Object itemTextCheckE() throws Throwable {
-        Object obj = this.$item;
-        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit1354), " is not bound in the current context"), "Unbound Variable") : obj, Screen_mob.Lit80), Screen_mob.Lit5799, "select list item")), Screen_mob.Lit5800, "trim")), Screen_mob.Lit5801, "is text empty?")), Screen_mob.Lit5802, "not");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit1354), " is not bound in the current context"), "Unbound Variable") : this.$item, Screen_mob.Lit80), Screen_mob.Lit5799, "select list item")), Screen_mob.Lit5800, "trim")), Screen_mob.Lit5801, "is text empty?")), Screen_mob.Lit5802, "not");
     }
 
     /**
      * This is the same non-blank test, applied at position Screen_mob.Lit561.
      */
     Object itemTextCheckF() throws Throwable {
-        Object obj = this.$item;
-        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit1354), " is not bound in the current context"), "Unbound Variable") : obj, Screen_mob.Lit561), Screen_mob.Lit5803, "select list item")), Screen_mob.Lit5804, "trim")), Screen_mob.Lit5805, "is text empty?")), Screen_mob.Lit5806, "not");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit1354), " is not bound in the current context"), "Unbound Variable") : this.$item, Screen_mob.Lit561), Screen_mob.Lit5803, "select list item")), Screen_mob.Lit5804, "trim")), Screen_mob.Lit5805, "is text empty?")), Screen_mob.Lit5806, "not");
     }
 
     /**
      * This is the same non-blank test, applied at position Screen_mob.Lit1828.
      */
     Object itemTextCheckG() throws Throwable {
-        Object obj = this.$item;
-        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit1354), " is not bound in the current context"), "Unbound Variable") : obj, Screen_mob.Lit1828), Screen_mob.Lit5807, "select list item")), Screen_mob.Lit5808, "trim")), Screen_mob.Lit5809, "is text empty?")), Screen_mob.Lit5810, "not");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit1354), " is not bound in the current context"), "Unbound Variable") : this.$item, Screen_mob.Lit1828), Screen_mob.Lit5807, "select list item")), Screen_mob.Lit5808, "trim")), Screen_mob.Lit5809, "is text empty?")), Screen_mob.Lit5810, "not");
     }
 
     @Override
-    public Object apply0(gnu.expr.ModuleMethod moduleMethod) throws Throwable {
+    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         // Each selector maps to exactly one check. Adding a check needs a new selector here, in
         // match0 and in a new field.
         switch (moduleMethod.selector) {
@@ -111,7 +104,7 @@ public class Screen_mob$frame61$1frame62 extends ModuleBody {
     }
 
     @Override
-    public int match0(gnu.expr.ModuleMethod moduleMethod, CallContext callContext) {
+    public int match0(ModuleMethod moduleMethod, CallContext callContext) {
         // All seven selectors are accepted with no arguments and routed to apply0 through pc 0.
         // Returning 0 reports the match, and unknown selectors fall through to the superclass.
         switch (moduleMethod.selector) {

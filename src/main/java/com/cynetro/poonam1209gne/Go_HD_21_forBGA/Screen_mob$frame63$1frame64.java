@@ -31,12 +31,7 @@ public class Screen_mob$frame63$1frame64 extends ModuleBody
 	 */
 	Object hasText1 () throws Throwable
 	{
-		ModuleMethod notProc = runtime.yail$Mnnot;
-		ModuleMethod isEmptyProc = runtime.string$Mnempty$Qu;
-		ModuleMethod trimProc = runtime.string$Mntrim;
-		ModuleMethod getItemProc = runtime.yail$Mnlist$Mnget$Mnitem;
-		Object row = this.$a_row;
-		return runtime.callYailPrimitive(notProc, LList.list1(runtime.callYailPrimitive(isEmptyProc, LList.list1(runtime.callYailPrimitive(trimProc, LList.list1(runtime.callYailPrimitive(getItemProc, LList.list2((row instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit5871), " is not bound in the current context"), "Unbound Variable") : row, Screen_mob.Lit28), Screen_mob.Lit5874, "select list item")), Screen_mob.Lit5875, "trim")), Screen_mob.Lit5876, "is text empty?")), Screen_mob.Lit5877, "not");
+		return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.$a_row instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit5871), " is not bound in the current context"), "Unbound Variable") : this.$a_row, Screen_mob.Lit28), Screen_mob.Lit5874, "select list item")), Screen_mob.Lit5875, "trim")), Screen_mob.Lit5876, "is text empty?")), Screen_mob.Lit5877, "not");
 	}
 
 	/**
@@ -44,12 +39,7 @@ public class Screen_mob$frame63$1frame64 extends ModuleBody
 	 */
 	Object hasText2 () throws Throwable
 	{
-		ModuleMethod notProc = runtime.yail$Mnnot;
-		ModuleMethod isEmptyProc = runtime.string$Mnempty$Qu;
-		ModuleMethod trimProc = runtime.string$Mntrim;
-		ModuleMethod getItemProc = runtime.yail$Mnlist$Mnget$Mnitem;
-		Object row = this.$a_row;
-		return runtime.callYailPrimitive(notProc, LList.list1(runtime.callYailPrimitive(isEmptyProc, LList.list1(runtime.callYailPrimitive(trimProc, LList.list1(runtime.callYailPrimitive(getItemProc, LList.list2((row instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit5871), " is not bound in the current context"), "Unbound Variable") : row, Screen_mob.Lit10), Screen_mob.Lit5878, "select list item")), Screen_mob.Lit5879, "trim")), Screen_mob.Lit5880, "is text empty?")), Screen_mob.Lit5881, "not");
+		return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.$a_row instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit5871), " is not bound in the current context"), "Unbound Variable") : this.$a_row, Screen_mob.Lit10), Screen_mob.Lit5878, "select list item")), Screen_mob.Lit5879, "trim")), Screen_mob.Lit5880, "is text empty?")), Screen_mob.Lit5881, "not");
 	}
 
 	/**
@@ -57,12 +47,7 @@ public class Screen_mob$frame63$1frame64 extends ModuleBody
 	 */
 	Object hasText3 () throws Throwable
 	{
-		ModuleMethod notProc = runtime.yail$Mnnot;
-		ModuleMethod isEmptyProc = runtime.string$Mnempty$Qu;
-		ModuleMethod trimProc = runtime.string$Mntrim;
-		ModuleMethod getItemProc = runtime.yail$Mnlist$Mnget$Mnitem;
-		Object row = this.$a_row;
-		return runtime.callYailPrimitive(notProc, LList.list1(runtime.callYailPrimitive(isEmptyProc, LList.list1(runtime.callYailPrimitive(trimProc, LList.list1(runtime.callYailPrimitive(getItemProc, LList.list2((row instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit5871), " is not bound in the current context"), "Unbound Variable") : row, Screen_mob.Lit97), Screen_mob.Lit5882, "select list item")), Screen_mob.Lit5883, "trim")), Screen_mob.Lit5884, "is text empty?")), Screen_mob.Lit5885, "not");
+		return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.$a_row instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit5871), " is not bound in the current context"), "Unbound Variable") : this.$a_row, Screen_mob.Lit97), Screen_mob.Lit5882, "select list item")), Screen_mob.Lit5883, "trim")), Screen_mob.Lit5884, "is text empty?")), Screen_mob.Lit5885, "not");
 	}
 
 	/**
@@ -70,12 +55,7 @@ public class Screen_mob$frame63$1frame64 extends ModuleBody
 	 */
 	Object hasText4 () throws Throwable
 	{
-		ModuleMethod notProc = runtime.yail$Mnnot;
-		ModuleMethod isEmptyProc = runtime.string$Mnempty$Qu;
-		ModuleMethod trimProc = runtime.string$Mntrim;
-		ModuleMethod getItemProc = runtime.yail$Mnlist$Mnget$Mnitem;
-		Object row = this.$a_row;
-		return runtime.callYailPrimitive(notProc, LList.list1(runtime.callYailPrimitive(isEmptyProc, LList.list1(runtime.callYailPrimitive(trimProc, LList.list1(runtime.callYailPrimitive(getItemProc, LList.list2((row instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit5871), " is not bound in the current context"), "Unbound Variable") : row, Screen_mob.Lit125), Screen_mob.Lit5886, "select list item")), Screen_mob.Lit5887, "trim")), Screen_mob.Lit5888, "is text empty?")), Screen_mob.Lit5889, "not");
+		return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.$a_row instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit5871), " is not bound in the current context"), "Unbound Variable") : this.$a_row, Screen_mob.Lit125), Screen_mob.Lit5886, "select list item")), Screen_mob.Lit5887, "trim")), Screen_mob.Lit5888, "is text empty?")), Screen_mob.Lit5889, "not");
 	}
 
 	/**
@@ -83,12 +63,7 @@ public class Screen_mob$frame63$1frame64 extends ModuleBody
 	 */
 	Object hasText5 () throws Throwable
 	{
-		ModuleMethod notProc = runtime.yail$Mnnot;
-		ModuleMethod isEmptyProc = runtime.string$Mnempty$Qu;
-		ModuleMethod trimProc = runtime.string$Mntrim;
-		ModuleMethod getItemProc = runtime.yail$Mnlist$Mnget$Mnitem;
-		Object row = this.$a_row;
-		return runtime.callYailPrimitive(notProc, LList.list1(runtime.callYailPrimitive(isEmptyProc, LList.list1(runtime.callYailPrimitive(trimProc, LList.list1(runtime.callYailPrimitive(getItemProc, LList.list2((row instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit5871), " is not bound in the current context"), "Unbound Variable") : row, Screen_mob.Lit80), Screen_mob.Lit5906, "select list item")), Screen_mob.Lit5907, "trim")), Screen_mob.Lit5908, "is text empty?")), Screen_mob.Lit5909, "not");
+		return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.$a_row instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit5871), " is not bound in the current context"), "Unbound Variable") : this.$a_row, Screen_mob.Lit80), Screen_mob.Lit5906, "select list item")), Screen_mob.Lit5907, "trim")), Screen_mob.Lit5908, "is text empty?")), Screen_mob.Lit5909, "not");
 	}
 
 	/**
@@ -96,12 +71,7 @@ public class Screen_mob$frame63$1frame64 extends ModuleBody
 	 */
 	Object hasText6 () throws Throwable
 	{
-		ModuleMethod notProc = runtime.yail$Mnnot;
-		ModuleMethod isEmptyProc = runtime.string$Mnempty$Qu;
-		ModuleMethod trimProc = runtime.string$Mntrim;
-		ModuleMethod getItemProc = runtime.yail$Mnlist$Mnget$Mnitem;
-		Object row = this.$a_row;
-		return runtime.callYailPrimitive(notProc, LList.list1(runtime.callYailPrimitive(isEmptyProc, LList.list1(runtime.callYailPrimitive(trimProc, LList.list1(runtime.callYailPrimitive(getItemProc, LList.list2((row instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit5871), " is not bound in the current context"), "Unbound Variable") : row, Screen_mob.Lit561), Screen_mob.Lit5910, "select list item")), Screen_mob.Lit5911, "trim")), Screen_mob.Lit5912, "is text empty?")), Screen_mob.Lit5913, "not");
+		return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.$a_row instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit5871), " is not bound in the current context"), "Unbound Variable") : this.$a_row, Screen_mob.Lit561), Screen_mob.Lit5910, "select list item")), Screen_mob.Lit5911, "trim")), Screen_mob.Lit5912, "is text empty?")), Screen_mob.Lit5913, "not");
 	}
 
 	/**
