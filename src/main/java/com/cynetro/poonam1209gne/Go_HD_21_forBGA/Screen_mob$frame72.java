@@ -4,7 +4,6 @@ import com.google.youngandroid.runtime;
 
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
-import gnu.kawa.functions.NumberCompare;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
 
@@ -34,27 +33,15 @@ public class Screen_mob$frame72 extends ModuleBody {
      * Trims first, so a message of only spaces, such as "   ", counts as empty.
      */
     Object messageIsEmpty() throws Throwable {
-        ModuleMethod moduleMethod = runtime.string$Mnempty$Qu;
-        ModuleMethod moduleMethod2 = runtime.string$Mntrim;
-        Object obj = this.message;
         // Unbound variables are reported as a runtime error
-        if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit6449), " is not bound in the current context"), "Unbound Variable");
-        }
-        return runtime.callYailPrimitive(moduleMethod, LList.list1(runtime.callYailPrimitive(moduleMethod2, LList.list1(obj), Screen_mob.Lit6450, "trim")), Screen_mob.Lit6451, "is text empty?");
+        return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(this.message instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit6449), " is not bound in the current context"), "Unbound Variable") : this.message), Screen_mob.Lit6450, "trim")), Screen_mob.Lit6451, "is text empty?");
     }
 
     /**
      * The trimmed code is compared with the text "404", so " 404 " also passes.
      */
     Object errorCodeIs404() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        ModuleMethod moduleMethod2 = runtime.string$Mntrim;
-        Object obj = this.errorCode;
-        if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit6452), " is not bound in the current context"), "Unbound Variable");
-        }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(runtime.callYailPrimitive(moduleMethod2, LList.list1(obj), Screen_mob.Lit6453, "trim"), "404"), Screen_mob.Lit6454, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(this.errorCode instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit6452), " is not bound in the current context"), "Unbound Variable") : this.errorCode), Screen_mob.Lit6453, "trim"), "404"), Screen_mob.Lit6454, "=");
     }
 
     /**
@@ -62,13 +49,7 @@ public class Screen_mob$frame72 extends ModuleBody {
      * length gives false.
      */
     Object part2checkLong() throws Throwable {
-        NumberCompare numberCompare = Scheme.numGrt;
-        ModuleMethod moduleMethod = strings.string$Mnlength;
-        Object obj = this.part2check;
-        if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit6468), " is not bound in the current context"), "Unbound Variable");
-        }
-        return runtime.callYailPrimitive(numberCompare, LList.list2(runtime.callYailPrimitive(moduleMethod, LList.list1(obj), Screen_mob.Lit6469, "length"), Screen_mob.Lit97), Screen_mob.Lit6470, ">");
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(this.part2check instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit6468), " is not bound in the current context"), "Unbound Variable") : this.part2check), Screen_mob.Lit6469, "length"), Screen_mob.Lit97), Screen_mob.Lit6470, ">");
     }
 
     /**
@@ -76,39 +57,21 @@ public class Screen_mob$frame72 extends ModuleBody {
      * read as runtime.$Stthe$Mnnull$Mnvalue$St instead of raising an error.
      */
     Object part2checkContains() throws Throwable {
-        ModuleMethod moduleMethod = runtime.string$Mncontains;
-        Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen_mob.Lit2485, runtime.$Stthe$Mnnull$Mnvalue$St);
-        Object obj = this.part2check;
-        if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit6468), " is not bound in the current context"), "Unbound Variable");
-        }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(lookupGlobalVarInCurrentFormEnvironment, obj), Screen_mob.Lit6471, "string contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen_mob.Lit2485, runtime.$Stthe$Mnnull$Mnvalue$St), this.part2check instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit6468), " is not bound in the current context"), "Unbound Variable") : this.part2check), Screen_mob.Lit6471, "string contains");
     }
 
     /**
      * Same test as messageIsEmpty, but errors are reported under Lit6472 and Lit6473.
      */
     Object messageIsEmptyCheck() throws Throwable {
-        ModuleMethod moduleMethod = runtime.string$Mnempty$Qu;
-        ModuleMethod moduleMethod2 = runtime.string$Mntrim;
-        Object obj = this.message;
-        if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit6449), " is not bound in the current context"), "Unbound Variable");
-        }
-        return runtime.callYailPrimitive(moduleMethod, LList.list1(runtime.callYailPrimitive(moduleMethod2, LList.list1(obj), Screen_mob.Lit6472, "trim")), Screen_mob.Lit6473, "is text empty?");
+        return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(this.message instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit6449), " is not bound in the current context"), "Unbound Variable") : this.message), Screen_mob.Lit6472, "trim")), Screen_mob.Lit6473, "is text empty?");
     }
 
     /**
      * Same test as errorCodeIs404, but errors are reported under Lit6474 and Lit6475.
      */
     Object errorCodeIs404Check() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        ModuleMethod moduleMethod2 = runtime.string$Mntrim;
-        Object obj = this.errorCode;
-        if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit6452), " is not bound in the current context"), "Unbound Variable");
-        }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(runtime.callYailPrimitive(moduleMethod2, LList.list1(obj), Screen_mob.Lit6474, "trim"), "404"), Screen_mob.Lit6475, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(this.errorCode instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit6452), " is not bound in the current context"), "Unbound Variable") : this.errorCode), Screen_mob.Lit6474, "trim"), "404"), Screen_mob.Lit6475, "=");
     }
 
     @Override

@@ -23,49 +23,35 @@ public class Screen_mob$frame74$1frame77 extends ModuleBody {
     final ModuleMethod matchUrlProc = new ModuleMethod(this, 147, Screen_mob.Lit1367, 4097);
 
     @Override
-    public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+    public int match1(ModuleMethod moduleMethod, Object arg, CallContext callContext) {
         if (moduleMethod.selector != 147) {
-            return super.match1(moduleMethod, obj, callContext);
+            return super.match1(moduleMethod, arg, callContext);
         }
-        callContext.value1 = obj;
+        callContext.value1 = arg;
         callContext.proc = moduleMethod;
         // pc 1 tells apply1 that its single argument is stored in value1.
         callContext.pc = 1;
         return 0;
     }
 
-    // Marks the item as not to be added and leaves the loop when the url contains the trimmed text
-    public Object matchUrl(Object text) throws Throwable {
-        Object result;
-        Object obj;
-        ModuleMethod moduleMethod = runtime.string$Mncontains;
-        obj = this.staticLink.$url;
-        if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit2966), " is not bound in the current context"), "Unbound Variable");
-        }
-        ModuleMethod moduleMethod2 = runtime.string$Mntrim;
-        Object obj2 = text;
-        if (obj2 instanceof Package) {
-            obj2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit7075), " is not bound in the current context"), "Unbound Variable");
-        }
-        // Only the text is trimmed, not url, so text " ab " matches url "xaby". Any result other
-        // than Boolean.FALSE counts as a match.
-        if (runtime.callYailPrimitive(moduleMethod, LList.list2(obj, runtime.callYailPrimitive(moduleMethod2, LList.list1(obj2), Screen_mob.Lit7078, "trim")), Screen_mob.Lit7079, "string contains") != Boolean.FALSE) {
+    // Marks the item as not to be added and leaves the loop when the url contains the trimmed avoider
+    public Object matchUrl(Object avoider) throws Throwable {
+        // Only the avoider is trimmed, not url, so avoider " ab " matches url "xaby". Any result
+        // other than Boolean.FALSE counts as a match.
+        if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(this.staticLink.$url instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit2966), " is not bound in the current context"), "Unbound Variable") : this.staticLink.$url, runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(avoider instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit7075), " is not bound in the current context"), "Unbound Variable") : avoider), Screen_mob.Lit7078, "trim")), Screen_mob.Lit7079, "string contains") != Boolean.FALSE) {
             // Must be set before the break, since invoking tailBreak does not return here.
             this.staticLink.$item_need2add = Boolean.FALSE;
-            result = this.tailBreak.apply1(Boolean.FALSE);
-            return result;
+            return this.tailBreak.apply1(Boolean.FALSE);
         }
         // With no match, nothing is returned and the loop moves on to the next item.
-        result = Values.empty;
-        return result;
+        return Values.empty;
     }
 
     @Override
-    public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
+    public Object apply1(ModuleMethod moduleMethod, Object arg) throws Throwable {
         if (moduleMethod.selector != 147) {
-            return super.apply1(moduleMethod, obj);
+            return super.apply1(moduleMethod, arg);
         }
-        return matchUrl(obj);
+        return matchUrl(arg);
     }
 }
