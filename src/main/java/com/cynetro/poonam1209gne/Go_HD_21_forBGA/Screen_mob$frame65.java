@@ -33,10 +33,10 @@ public class Screen_mob$frame65 extends ModuleBody {
      * Accepts one row only when its length exceeds Lit561 and all eight delayed checks on frame66
      * return true. A rejected row changes no state.
      */
-    public Object lambda1493proc(Object obj) throws Throwable {
+    public Object lambda1493proc(Object item) throws Throwable {
         Screen_mob$frame65$1frame66 frame66 = new Screen_mob$frame65$1frame66();
         frame66.staticLink = this;
-        frame66.$item = obj;
+        frame66.$item = item;
         // The Java && evaluates the length test first, and processAndDelayed stops at the first
         // false check. Together they keep the later item reads from running on rows that are too
         // short.
@@ -69,10 +69,10 @@ public class Screen_mob$frame65 extends ModuleBody {
      * Second row form: it needs length greater than Lit97 plus five checks, and it files rows into
      * Lit2413 and Lit2512 instead of the lists used above.
      */
-    public Object lambda1502proc(Object obj) throws Throwable {
+    public Object lambda1502proc(Object item) throws Throwable {
         Screen_mob$frame65$1frame67 frame67 = new Screen_mob$frame65$1frame67();
         frame67.staticLink = this;
-        frame67.$item = obj;
+        frame67.$item = item;
         // Ordering matters: the length test guards the reads at indexes Lit97 and Lit125 done by
         // the delayed checks. The last check reads Lit2413, which this branch also writes, so
         // duplicates within one pass are rejected.
@@ -96,30 +96,30 @@ public class Screen_mob$frame65 extends ModuleBody {
      * reports it as not applicable.
      */
     @Override
-    public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
+    public Object apply1(ModuleMethod moduleMethod, Object arg) throws Throwable {
         switch (moduleMethod.selector) {
             case 122:
-                return lambda1493proc(obj);
+                return lambda1493proc(arg);
             case 123:
-                return lambda1502proc(obj);
+                return lambda1502proc(arg);
             default:
-                return super.apply1(moduleMethod, obj);
+                return super.apply1(moduleMethod, arg);
         }
     }
 
     @Override
-    public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+    public int match1(ModuleMethod moduleMethod, Object arg, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 122:
                 break;
             case 123:
                 break;
             default:
-                return super.match1(moduleMethod, obj, callContext);
+                return super.match1(moduleMethod, arg, callContext);
         }
         // The single argument is stored in value1, and pc = 1 records the argument count for the
         // later apply1 call.
-        callContext.value1 = obj;
+        callContext.value1 = arg;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;

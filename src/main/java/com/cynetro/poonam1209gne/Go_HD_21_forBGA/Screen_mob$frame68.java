@@ -31,8 +31,8 @@ public class Screen_mob$frame68 extends ModuleBody {
 
     @Override
     public int match0(ModuleMethod moduleMethod, CallContext callContext) {
-        int i = moduleMethod.selector;
-        if (i != 132 && i != 133) {
+        int selector = moduleMethod.selector;
+        if (selector != 132 && selector != 133) {
             return super.match0(moduleMethod, callContext);
         }
         callContext.proc = moduleMethod;
@@ -42,34 +42,34 @@ public class Screen_mob$frame68 extends ModuleBody {
 
     @Override
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
-        int i = moduleMethod.selector;
-        if (i == 132) {
+        int selector = moduleMethod.selector;
+        if (selector == 132) {
             return allRowsCountOver();
         }
-        if (i != 133) {
+        if (selector != 133) {
             return super.apply0(moduleMethod);
         }
         return urlContains();
     }
 
     @Override
-    public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+    public int match1(ModuleMethod moduleMethod, Object arg, CallContext callContext) {
         if (moduleMethod.selector != 134) {
-            return super.match1(moduleMethod, obj, callContext);
+            return super.match1(moduleMethod, arg, callContext);
         }
         // The argument goes in value1 and pc is 1, so the call is applied with one argument.
-        callContext.value1 = obj;
+        callContext.value1 = arg;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
     }
 
     @Override
-    public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
+    public Object apply1(ModuleMethod moduleMethod, Object arg) throws Throwable {
         if (moduleMethod.selector != 134) {
-            return super.apply1(moduleMethod, obj);
+            return super.apply1(moduleMethod, arg);
         }
-        return processItem(obj);
+        return processItem(arg);
     }
 
     Object allRowsCountOver() throws Throwable {
@@ -80,12 +80,12 @@ public class Screen_mob$frame68 extends ModuleBody {
         return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(this.url instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit2966), " is not bound in the current context"), "Unbound Variable") : this.url, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen_mob.Lit2416, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen_mob.Lit6288, "string contains");
     }
 
-    public Object processItem(Object obj) throws Throwable {
+    public Object processItem(Object item) throws Throwable {
         // A new inner frame per call keeps item separate for each row, so the delayed checks read
         // this row and not one from another call.
         Screen_mob$frame68$1frame69 frame = new Screen_mob$frame68$1frame69();
         frame.outer = this;
-        frame.item = obj;
+        frame.item = item;
         // The length test comes first and && stops on a row not longer than Lit561, so no field
         // selection in the checks runs for such a row. The checks are passed as method objects in
         // the order they are meant to run.
