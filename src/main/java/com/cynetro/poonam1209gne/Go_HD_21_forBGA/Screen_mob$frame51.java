@@ -21,15 +21,15 @@ public class Screen_mob$frame51 extends ModuleBody {
       return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(this.$data instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit2607), " is not bound in the current context"), "Unbound Variable") : this.$data), Screen_mob.Lit3159, "length of list"), Screen_mob.Lit97), Screen_mob.Lit3160, "<=");
    }
 
-   Object firstItemIsNumber() throws Throwable {
+   Object item2IsNumber() throws Throwable {
       return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.$data instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit2607), " is not bound in the current context"), "Unbound Variable") : this.$data, Screen_mob.Lit10), Screen_mob.Lit3161, "select list item")), Screen_mob.Lit3162, "is a number?") != Boolean.FALSE ? runtime.processOrDelayed$V(new Object[]{this.lambda$Fn445, this.lambda$Fn446}) : Boolean.FALSE;
    }
 
-   Object secondItemIsNumber() throws Throwable {
+   Object item1IsNumber() throws Throwable {
       return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.$data instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit2607), " is not bound in the current context"), "Unbound Variable") : this.$data, Screen_mob.Lit28), Screen_mob.Lit3163, "select list item")), Screen_mob.Lit3164, "is a number?");
    }
 
-   Object secondItemEqualsDeobfuscated() throws Throwable {
+   Object item1EqualsDeobfuscated() throws Throwable {
       return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.$data instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit2607), " is not bound in the current context"), "Unbound Variable") : this.$data, Screen_mob.Lit28), Screen_mob.Lit3165, "select list item"), runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), Screen_mob.Lit3166, "deobfuscate text")), Screen_mob.Lit3167, "=");
    }
 
@@ -61,11 +61,11 @@ public class Screen_mob$frame51 extends ModuleBody {
          case 67:
             return this.listLengthAtMost();
          case 68:
-            return this.secondItemIsNumber();
+            return this.item1IsNumber();
          case 69:
-            return this.secondItemEqualsDeobfuscated();
+            return this.item1EqualsDeobfuscated();
          case 70:
-            return this.firstItemIsNumber();
+            return this.item2IsNumber();
          default:
             return super.apply0(method);
       }

@@ -22,18 +22,18 @@ public class Screen_mob$frame52 extends ModuleBody {
         return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1($data instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit2607), " is not bound in the current context"), "Unbound Variable") : $data), Screen_mob.Lit3186, "length of list"), Screen_mob.Lit97), Screen_mob.Lit3187, "<=");
     }
 
-    Object firstItemIsNumber() throws Throwable {
+    Object item2IsNumber() throws Throwable {
         if (runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($data instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit2607), " is not bound in the current context"), "Unbound Variable") : $data, Screen_mob.Lit10), Screen_mob.Lit3188, "select list item")), Screen_mob.Lit3189, "is a number?") == Boolean.FALSE) {
             return Boolean.FALSE;
         }
         return runtime.processOrDelayed$V(new Object[]{lambda$Fn451, lambda$Fn452});
     }
 
-    Object secondItemIsNumber() throws Throwable {
+    Object item1IsNumber() throws Throwable {
         return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($data instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit2607), " is not bound in the current context"), "Unbound Variable") : $data, Screen_mob.Lit28), Screen_mob.Lit3190, "select list item")), Screen_mob.Lit3191, "is a number?");
     }
 
-    Object itemEqualsDeobfuscated() throws Throwable {
+    Object item1EqualsDeobfuscated() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($data instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit2607), " is not bound in the current context"), "Unbound Variable") : $data, Screen_mob.Lit28), Screen_mob.Lit3192, "select list item"), runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("\u0005\u0002\u0016\u001d", "inyyaocb"), Screen_mob.Lit3193, "deobfuscate text")), Screen_mob.Lit3194, "=");
     }
 
@@ -56,11 +56,11 @@ public class Screen_mob$frame52 extends ModuleBody {
             case 71:
                 return listLengthAtMost();
             case 72:
-                return secondItemIsNumber();
+                return item1IsNumber();
             case 73:
-                return itemEqualsDeobfuscated();
+                return item1EqualsDeobfuscated();
             case 74:
-                return firstItemIsNumber();
+                return item2IsNumber();
             default:
                 return super.apply0(procedure);
         }

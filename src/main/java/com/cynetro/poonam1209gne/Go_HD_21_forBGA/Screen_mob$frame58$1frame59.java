@@ -17,7 +17,7 @@ public class Screen_mob$frame58$1frame59 extends ModuleBody
   final ModuleMethod secondNotEmptyProc = new ModuleMethod(this, 84, null, 0);
   final ModuleMethod thirdNotEmptyProc = new ModuleMethod(this, 85, null, 0);
   final ModuleMethod columnIsOneProc = new ModuleMethod(this, 86, null, 0);
-  final ModuleMethod columnMatchesIndexProc = new ModuleMethod(this, 87, null, 0);
+  final ModuleMethod columnIsNumberOneProc = new ModuleMethod(this, 87, null, 0);
   
   // A Package value stands for an unbound variable and raises a runtime error.
   Object firstNotEmpty() throws Throwable
@@ -40,7 +40,7 @@ public class Screen_mob$frame58$1frame59 extends ModuleBody
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.row instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit5561), " is not bound in the current context"), "Unbound Variable") : this.row, Screen_mob.Lit125), Screen_mob.Lit5714, "select list item"), "1"), Screen_mob.Lit5715, "=");
   }
   
-  Object columnMatchesIndex() throws Throwable
+  Object columnIsNumberOne() throws Throwable
   {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.row instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit5561), " is not bound in the current context"), "Unbound Variable") : this.row, Screen_mob.Lit125), Screen_mob.Lit5716, "select list item"), Screen_mob.Lit28), Screen_mob.Lit5717, "=");
   }
@@ -60,7 +60,7 @@ public class Screen_mob$frame58$1frame59 extends ModuleBody
     case 86: 
       return columnIsOne();
     case 87: 
-      return columnMatchesIndex();
+      return columnIsNumberOne();
     }
   }
   

@@ -24,7 +24,7 @@ public class Screen_mob$frame8$1frame9 extends ModuleBody
    * Takes item $number of item Lit97 of global Lit14. If it contains the marker text, the key is
    * item Lit10 of its split at that marker.
    */
-  Object notInFirstItemList() throws Throwable
+  Object isNotInList() throws Throwable
   {
     Object key;
     if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen_mob.Lit14, runtime.$Stthe$Mnnull$Mnvalue$St), Screen_mob.Lit97), Screen_mob.Lit342, "select list item"), this.$number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit16), " is not bound in the current context"), "Unbound Variable") : this.$number), Screen_mob.Lit343, "select list item"), runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("AL$ZK", "jfxvdgdm"), Screen_mob.Lit344, "deobfuscate text")), Screen_mob.Lit345, "string contains") != Boolean.FALSE) {
@@ -38,7 +38,7 @@ public class Screen_mob$frame8$1frame9 extends ModuleBody
     return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(key, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen_mob.Lit7, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen_mob.Lit351, "is in list?")), Screen_mob.Lit352, "not");
   }
   
-  Object notPendingItem() throws Throwable
+  Object isNotPending() throws Throwable
   {
     // True when item $number of item Lit97 of global Lit61 does not contain ".Pending".
     return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen_mob.Lit61, runtime.$Stthe$Mnnull$Mnvalue$St), Screen_mob.Lit97), Screen_mob.Lit353, "select list item"), this.$number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit16), " is not bound in the current context"), "Unbound Variable") : this.$number), Screen_mob.Lit354, "select list item"), ".Pending"), Screen_mob.Lit355, "string contains")), Screen_mob.Lit356, "not");
@@ -69,9 +69,9 @@ public class Screen_mob$frame8$1frame9 extends ModuleBody
     default: 
       return super.apply0(moduleMethod);
     case 12: 
-      return notInFirstItemList();
+      return isNotInList();
     case 13: 
-      return notPendingItem();
+      return isNotPending();
     }
   }
 }
