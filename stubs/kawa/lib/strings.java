@@ -28,6 +28,6 @@ public class strings extends ModuleBody {
 
     @Override
     public Object apply1(ModuleMethod proc, Object text) throws Throwable {
-        return proc.selector == 1 ? (Object) (long) ((CharSequence) text).length() : super.apply1(proc, text);
+        return proc.selector == 1 ? (long) ((CharSequence) text).length() : super.apply1(proc, text);
     }
 }

@@ -71,33 +71,33 @@ public class Screen1$frame extends ModuleBody {
     }
 
     @Override
-    public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
-        return moduleMethod.selector == 23 ? Screen1.lambda297(obj) : super.apply1(moduleMethod, obj);
+    public Object apply1(ModuleMethod moduleMethod, Object value1) throws Throwable {
+        return moduleMethod.selector == 23 ? Screen1.lambda297(value1) : super.apply1(moduleMethod, value1);
     }
 
     @Override
-    public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+    public int match1(ModuleMethod moduleMethod, Object value1, CallContext callContext) {
         if (moduleMethod.selector != 23) {
-            return super.match1(moduleMethod, obj, callContext);
+            return super.match1(moduleMethod, value1, callContext);
         }
-        callContext.value1 = obj;
+        callContext.value1 = value1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
     }
 
     @Override
-    public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
-        return moduleMethod.selector == 12 ? Screen1.lambda15(obj, obj2) : super.apply2(moduleMethod, obj, obj2);
+    public Object apply2(ModuleMethod moduleMethod, Object value1, Object value2) throws Throwable {
+        return moduleMethod.selector == 12 ? Screen1.lambda15(value1, value2) : super.apply2(moduleMethod, value1, value2);
     }
 
     @Override
-    public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
+    public int match2(ModuleMethod moduleMethod, Object value1, Object value2, CallContext callContext) {
         if (moduleMethod.selector != 12) {
-            return super.match2(moduleMethod, obj, obj2, callContext);
+            return super.match2(moduleMethod, value1, value2, callContext);
         }
-        callContext.value1 = obj;
-        callContext.value2 = obj2;
+        callContext.value1 = value1;
+        callContext.value2 = value2;
         callContext.proc = moduleMethod;
         callContext.pc = 2;
         return 0;
